@@ -1,0 +1,24 @@
+/*
+ * Supplies the lazy singleton in MemoryInfoProvider; each invoke builds a new MemoryInfoProvider
+ * with no cached ActivityManager.
+ */
+package com.allevo.util.tools_common_util;
+
+import unnamed.Function0;
+import unnamed.Lambda;
+import unnamed.NotNull;
+
+public final class InstanceFactory extends Lambda<MemoryInfoProvider> implements Function0<MemoryInfoProvider> {
+
+    public static final InstanceFactory INSTANCE = new InstanceFactory();
+
+    public InstanceFactory() {
+        super(0);
+    }
+
+    @Override // unnamed.Function0
+    @NotNull
+    public final MemoryInfoProvider invoke() {
+        return new MemoryInfoProvider();
+    }
+}

@@ -1,0 +1,42 @@
+/*
+ * Holds one pending battery request: the channel result to answer and the plugin whose current
+ * activity binding is used to unregister this receiver afterwards.
+ */
+package com.allevo.util.tools_common_util;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import unnamed.ActivityPluginBinding;
+import unnamed.Intrinsics;
+import unnamed.MethodChannel;
+import unnamed.Nullable;
+
+public final class ToolsCommonUtilPlugin$onMethodCall$batteryReceiver$1 extends BroadcastReceiver {
+    public final MethodChannel.Result result;
+    public final ToolsCommonUtilPlugin plugin;
+
+    public ToolsCommonUtilPlugin$onMethodCall$batteryReceiver$1(MethodChannel.Result result, ToolsCommonUtilPlugin plugin) {
+        this.result = result;
+        this.plugin = plugin;
+    }
+
+    // Replies once with the battery level, then stops listening.
+    @Override
+    public void onReceive(@Nullable Context context, @Nullable Intent intent) {
+        // A null intent sends nothing and leaves the receiver registered.
+        if (intent != null) {
+            // A missing level extra becomes 0, and the raw level is sent without dividing by the
+            // scale extra.
+            int level = intent.getIntExtra("level", 0);
+            result.success(String.valueOf(level));
+            ActivityPluginBinding activityBinding = ToolsCommonUtilPlugin.getBinding(plugin);
+            if (activityBinding == null) {
+                Intrinsics.S("binding");
+                activityBinding = null;
+            }
+            activityBinding.getActivity().unregisterReceiver(this);
+        }
+    }
+}

@@ -1,0 +1,236 @@
+/*
+ * Answers Flutter method-channel calls on the channel named tools_common_util. It reports the
+ * platform version, brand, storage space, battery level and memory share, checks whether a package
+ * is installed, and launches an app. w opens the channel and registers this object as handler, and
+ * k detaches it. c stores the activity binding that the battery, memory and package paths all
+ * read, so those calls need c to have run first. Every reply goes through result as a String or
+ * boolean; the battery reply comes later from a broadcast receiver rather than before onMethodCall
+ * returns.
+ */
+package com.allevo.util.tools_common_util;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.PackageManager;
+import android.os.Build;
+import android.os.Environment;
+import android.text.TextUtils;
+
+import unnamed.ActivityAware;
+import unnamed.ActivityPluginBinding;
+import unnamed.FlutterPlugin;
+import unnamed.Intrinsics;
+import unnamed.MethodCall;
+import unnamed.MethodChannel;
+import unnamed.NotNull;
+
+public final class ToolsCommonUtilPlugin implements FlutterPlugin, MethodChannel.MethodCallHandler, ActivityAware {
+    /**
+     * Assigned in w and read in k, so k relies on w having run.
+     */
+    public MethodChannel channel;
+    /**
+     * Only c assigns this; j receives a binding but does not store it, and nothing here clears it.
+     */
+    public ActivityPluginBinding binding;
+
+    @Override // unnamed.ActivityAware
+    public void c(@NotNull ActivityPluginBinding binding) {
+        Intrinsics.p(binding, "binding");
+        this.binding = binding;
+    }
+
+    @Override // unnamed.ActivityAware
+    public void g() {
+    }
+
+    /**
+     * Ignores the binding it is given, so this.binding keeps the one passed to c.
+     */
+    @Override // unnamed.ActivityAware
+    public void j(@NotNull ActivityPluginBinding binding) {
+        Intrinsics.p(binding, "binding");
+    }
+
+    @Override // unnamed.ActivityAware
+    public void h() {
+    }
+
+    @Override // unnamed.FlutterPlugin
+    public void w(@NotNull FlutterPlugin.FlutterPluginBinding flutterPluginBinding) {
+        Intrinsics.p(flutterPluginBinding, "flutterPluginBinding");
+        MethodChannel methodChannel = new MethodChannel(flutterPluginBinding.b(), "tools_common_util");
+        this.channel = methodChannel;
+        methodChannel.setMethodCallHandler(this);
+    }
+
+    @Override // unnamed.FlutterPlugin
+    public void k(@NotNull FlutterPlugin.FlutterPluginBinding binding) {
+        Intrinsics.p(binding, "binding");
+        MethodChannel methodChannel = this.channel;
+        if (methodChannel == null) {
+            Intrinsics.S("channel");
+            methodChannel = null;
+        }
+        methodChannel.setMethodCallHandler(null);
+    }
+
+    /**
+     * Static reader for binding, used by the battery receiver to reach the activity it must
+     * unregister from.
+     */
+    public static final ActivityPluginBinding getBinding(ToolsCommonUtilPlugin toolsCommonUtilPlugin) {
+        return toolsCommonUtilPlugin.binding;
+    }
+
+    @Override // unnamed.MethodChannel.MethodCallHandler
+    public void onMethodCall(@NotNull MethodCall call, @NotNull MethodChannel.Result result) {
+        Intrinsics.p(call, "call");
+        Intrinsics.p(result, "result");
+        // A null method name returns without touching result, like any name not matched below.
+        String str = call.method;
+        if (str == null) {
+            return;
+        }
+        switch (str) {
+            case "getPlatformVersion":
+                // Prefixes the OS release string with the word Android and a space.
+                result.success("Android " + Build.VERSION.RELEASE);
+                return;
+            case "openApp":
+                // The key must be present and the string form of its value non-empty;
+                // isAppInstalled applies the same two checks.
+                if (call.c("package_name") && !TextUtils.isEmpty(String.valueOf((Object) call.a("package_name")))) {
+                    result.success(launchApp(String.valueOf((Object) call.a("package_name"))));
+                    return;
+                }
+                result.error("ERROR", "Empty or null package name", null);
+                return;
+            case "brand":
+                result.success(String.valueOf(Build.BRAND));
+                return;
+            case "getFreeSpace":
+                // Byte counts are sent as decimal strings, not numbers.
+                result.success(getFreeSpace2());
+                return;
+            case "getTotalSpace":
+                result.success(getTotalSpace2());
+                return;
+            case "getQuantityPercentage": {
+                // The receiver answers with the battery level and unregisters itself.
+                ToolsCommonUtilPlugin$onMethodCall$batteryReceiver$1 batteryReceiver = new ToolsCommonUtilPlugin$onMethodCall$batteryReceiver$1(result, this);
+                ActivityPluginBinding attachedBinding = this.binding;
+                ActivityPluginBinding activityBinding;
+                if (attachedBinding == null) {
+                    Intrinsics.S("binding");
+                    activityBinding = null;
+                } else {
+                    activityBinding = attachedBinding;
+                }
+                // BATTERY_CHANGED is a sticky broadcast, so registering normally delivers the
+                // current state at once and the receiver can reply right away; this branch itself
+                // returns without replying.
+                activityBinding.getActivity().registerReceiver(batteryReceiver, new IntentFilter("android.intent.action.BATTERY_CHANGED"));
+                return;
+            }
+            case "getMemoryPercentage": {
+                MemoryInfoProvider provider = MemoryInfoProvider.Companion.getInstance();
+                ActivityPluginBinding attachedBinding = this.binding;
+                ActivityPluginBinding activityBinding;
+                if (attachedBinding == null) {
+                    Intrinsics.S("binding");
+                    activityBinding = null;
+                } else {
+                    activityBinding = attachedBinding;
+                }
+                Activity activity = activityBinding.getActivity();
+                Intrinsics.o(activity, "binding.activity");
+                // Replies with a whole-number percentage string computed from the activity's
+                // ActivityManager.
+                result.success(provider.getMemoryPercentage(activity));
+                return;
+            }
+            case "isAppInstalled":
+                if (call.c("package_name") && !TextUtils.isEmpty(String.valueOf((Object) call.a("package_name")))) {
+                    result.success(isPackageInstalled(String.valueOf((Object) call.a("package_name"))));
+                    return;
+                }
+                result.error("ERROR", "Empty or null package name", null);
+                return;
+            // Unmatched method names get no success, error or not-implemented reply.
+            default:
+                return;
+        }
+    }
+
+    public final String getFreeSpace2() {
+        return String.valueOf(Environment.getExternalStorageDirectory().getFreeSpace());
+    }
+
+    public final String getTotalSpace2() {
+        return String.valueOf(Environment.getExternalStorageDirectory().getTotalSpace());
+    }
+
+    /**
+     * Gives true when getPackageInfo finds the package and false only on NameNotFoundException;
+     * any other exception propagates to the caller.
+     */
+    public final boolean isPackageInstalled(String packageName) {
+        try {
+            ActivityPluginBinding activityBinding = this.binding;
+            if (activityBinding == null) {
+                Intrinsics.S("binding");
+                activityBinding = null;
+            }
+            activityBinding.getActivity().getPackageManager().getPackageInfo(packageName, 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException unused) {
+            return false;
+        }
+    }
+
+    /**
+     * Gives false when the package is absent or no activity handles its launch intent, and true
+     * only after startActivity has been called.
+     */
+    public final boolean launchApp(String packageName) {
+        if (!isPackageInstalled(packageName)) {
+            return false;
+        }
+        ActivityPluginBinding activityBinding = null;
+        ActivityPluginBinding lookupBinding = this.binding;
+        if (lookupBinding == null) {
+            Intrinsics.S("binding");
+            lookupBinding = null;
+        }
+        // This is null for a package with no launcher entry, which canResolveIntent then rejects.
+        Intent launchIntentForPackage = lookupBinding.getActivity().getPackageManager().getLaunchIntentForPackage(packageName);
+        ActivityPluginBinding resolveBinding = this.binding;
+        if (resolveBinding == null) {
+            Intrinsics.S("binding");
+            resolveBinding = null;
+        }
+        if (canResolveIntent(launchIntentForPackage, resolveBinding.getActivity())) {
+            ActivityPluginBinding startBinding = this.binding;
+            if (startBinding == null) {
+                Intrinsics.S("binding");
+            } else {
+                activityBinding = startBinding;
+            }
+            activityBinding.getActivity().startActivity(launchIntentForPackage);
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * True only when both arguments are non-null and at least one activity matches the intent,
+     * queried with flags 0.
+     */
+    public final boolean canResolveIntent(Intent intent, Context context) {
+        return intent != null && context != null
+                && context.getPackageManager().queryIntentActivities(intent, 0).size() > 0;
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Static helpers that read or write an AtomicInteger through get and set only, with no
+ * compare-and-set step.
+ */
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+public final class AtomicIntegers {
+    public static final int getValue(@cg3 AtomicInteger integer) {
+        return integer.get();
+    }
+
+    public static final void setValue(@cg3 AtomicInteger integer, int v) {
+        integer.set(v);
+    }
+}

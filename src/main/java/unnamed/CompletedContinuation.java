@@ -1,0 +1,150 @@
+/*
+ * Stores the outcome of a continuation as five immutable fields: a result, an optional gw handler,
+ * an optional al1 callback, an idempotentResume object and a cancellation cause. Copies are made
+ * through copy, the masked constructor or the static g, which picks each field from an argument or
+ * an existing instance. Equality and hashing cover all five fields, and i hands the cancel cause
+ * to a jw continuation through its o and r methods when those handlers are set.
+ */
+package unnamed;
+
+public final class CompletedContinuation {
+	public final Object result;
+	public final Throwable cancelCause;
+	public final gw cancelHandler;
+	public final al1<Throwable, rr5> onCancellation;
+	public final Object idempotentResume;
+
+	public CompletedContinuation(Object result,
+								 gw cancelHandler,
+								 al1<? super Throwable, rr5> onCancellation,
+								 Object idempotentResume,
+								 Throwable cancelCause) {
+		this.result = result;
+		this.cancelHandler = cancelHandler;
+		// The unchecked cast stores a callback accepting any supertype of Throwable under the
+		// narrower al1<Throwable, rr5> field type.
+		this.onCancellation = (al1<Throwable, rr5>)onCancellation;
+		this.idempotentResume = idempotentResume;
+		this.cancelCause = cancelCause;
+	}
+
+	/** Bit 2, 4, 8 and 0x10 of the mask replace the matching argument by null. */
+	public CompletedContinuation(Object result, gw cancelHandler, al1 onCancellation, Object idempotentResume, Throwable cancelCause, int mask, tm0 marker) {
+		// Bit 1 is never tested here, so the result is always kept; for example mask 0x6 yields an
+		// instance with the given result, idempotentResume and cancelCause but a null handler and
+		// callback.
+		this(result, (mask & 2) != 0 ? null : cancelHandler, (mask & 4) != 0 ? null : onCancellation, (mask & 8) != 0 ? null : idempotentResume, (mask & 0x10) != 0 ? null : cancelCause);
+	}
+
+	/** Each set bit of the mask takes the value from the given instance instead of the argument. */
+	public static CompletedContinuation g(CompletedContinuation source, Object result, gw cancelHandler, al1 onCancellation, Object idempotentResume, Throwable cancelCause, int mask, Object marker) {
+		// Unlike the masked constructor, bit 1 is honoured here; mask 0x11 keeps source.result and
+		// source.cancelCause and takes the other three from the arguments, always returning a new
+		// instance.
+		return source.copy((mask & 1) != 0 ? source.result : result, (mask & 2) != 0 ? source.cancelHandler : cancelHandler, (mask & 4) != 0 ? source.onCancellation : onCancellation, (mask & 8) != 0 ? source.idempotentResume : idempotentResume, (mask & 0x10) != 0 ? source.cancelCause : cancelCause);
+	}
+
+	public final Object a() {
+		return this.result;
+	}
+
+	public final gw b() {
+		return this.cancelHandler;
+	}
+
+	public final al1<Throwable, rr5> c() {
+		return this.onCancellation;
+	}
+
+	public final Object d() {
+		return this.idempotentResume;
+	}
+
+	public final Throwable e() {
+		return this.cancelCause;
+	}
+
+	@Override
+	public boolean equals(@ni3 Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof CompletedContinuation)) {
+			return false;
+		}
+
+		CompletedContinuation that = (CompletedContinuation)other;
+
+		// Fields are compared in the same order the hash folds them, and the first unequal pair
+		// ends the check.
+		if (!pa2.g(this.result, that.result)) {
+			return false;
+		}
+		if (!pa2.g(this.cancelHandler, that.cancelHandler)) {
+			return false;
+		}
+		if (!pa2.g(this.onCancellation, that.onCancellation)) {
+			return false;
+		}
+		if (!pa2.g(this.idempotentResume, that.idempotentResume)) {
+			return false;
+		}
+		if (!pa2.g(this.cancelCause, that.cancelCause)) {
+			return false;
+		}
+		return true;
+	}
+
+	@cg3
+	public final CompletedContinuation copy(@ni3 Object result, @ni3 gw cancelHandler, @ni3 al1<? super Throwable, rr5> onCancellation, @ni3 Object idempotentResume, @ni3 Throwable cancelCause) {
+		return new CompletedContinuation(result, cancelHandler, onCancellation, idempotentResume, cancelCause);
+	}
+
+	@Override
+	public int hashCode() {
+		// Folds the five hashes with multiplier 31, a null field adding 0 and int overflow
+		// wrapping silently; with only result set and its hash 1, the value is 31^4 = 923521.
+		Object result = this.result;
+		int resultHashCode = result == null ? 0 : result.hashCode();
+		int hash = resultHashCode * 31;
+		gw cancelHandler = this.cancelHandler;
+		int cancelHandlerHashCode = cancelHandler == null ? 0 : cancelHandler.hashCode();
+		hash = (hash + cancelHandlerHashCode) * 31;
+		al1<Throwable, rr5> onCancellation = this.onCancellation;
+		int onCancellationHashCode = onCancellation == null ? 0 : onCancellation.hashCode();
+		hash = (hash + onCancellationHashCode) * 31;
+		Object idempotentResume = this.idempotentResume;
+		int idempotentResumeHashCode = idempotentResume == null ? 0 : idempotentResume.hashCode();
+		hash = (hash + idempotentResumeHashCode) * 31;
+		Throwable cancelCause = this.cancelCause;
+		int cancelCauseHashCode = cancelCause == null ? 0 : cancelCause.hashCode();
+		return hash + cancelCauseHashCode;
+	}
+
+	/**
+	 * True whenever a cancel cause was stored, independent of the result.
+	 */
+	public final boolean h() {
+		return this.cancelCause != null;
+	}
+
+	@Override
+	@cg3
+	public java.lang.String toString() {
+		return "CompletedContinuation(result=" + this.result + ", cancelHandler=" + this.cancelHandler + ", onCancellation=" + this.onCancellation + ", idempotentResume=" + this.idempotentResume + ", cancelCause=" + this.cancelCause + ")";
+	}
+
+	/** Passes the cause to the cancel handler and the cancellation callback, where present. */
+	public final void i(@cg3 jw<?> continuation, @cg3 Throwable cause) {
+		al1<Throwable, rr5> handler;
+		gw block1;
+		// The handler runs before the callback, and an exception from o stops the callback from
+		// running.
+		if ((block1 = this.cancelHandler) != null) {
+			continuation.o(block1, cause);
+		}
+		if ((handler = this.onCancellation) != null) {
+			continuation.r(handler, cause);
+		}
+	}
+}

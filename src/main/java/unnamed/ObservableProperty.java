@@ -1,0 +1,53 @@
+/*
+ * Keeps one mutable value behind a getter and a setter: the setter snapshots the old value, lets
+ * beforeChange veto the write, then stores the new value and passes old and new to afterChange, so
+ * subclasses observe or filter changes by overriding those two hooks.
+ */
+package unnamed;
+
+public abstract class ObservableProperty<V> implements cg4<Object, V> {
+
+   public V value;
+
+   public ObservableProperty(V initialValue) {
+         super();
+         value = initialValue;
+   }
+
+   @Override
+   public V getValue(@ni3 Object thisRef, @cg3 ck2<?> property) {
+         pa2.p(property, "property");
+         return value;
+   }
+
+   // Stores the new value only if beforeChange allows it, then reports the change
+   @Override
+   public void a(@ni3 Object thisRef, @cg3 ck2<?> property, V value) {
+         pa2.p(property, "property");
+         V oldValue = this.value;
+         if (!beforeChange(property, oldValue, value)) {
+            return;
+         }
+         this.value = value;
+         afterChange(property, oldValue, value);
+   }
+
+   /**
+    * Default hook accepts every write; returning false instead leaves value as it was and skips
+    * afterChange.
+    */
+   public boolean beforeChange(@cg3 ck2<?> property, V oldValue, V newValue) {
+         pa2.p(property, "property");
+         return true;
+   }
+
+   public void afterChange(@cg3 ck2<?> property, V oldValue, V newValue) {
+         pa2.p(property, "property");
+   }
+
+   @Override
+   @cg3
+   public String toString() {
+         return "ObservableProperty(value=" + this.value + ")";
+   }
+}

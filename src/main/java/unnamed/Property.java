@@ -1,0 +1,39 @@
+/*
+ * Declares a property whose value is read through get(), through a Getter object or through an
+ * untyped delegate; Defaults holds one static method with an empty body.
+ */
+package unnamed;
+
+public interface Property<V>
+        extends ck2<V>, yk1<V>
+{
+    /**
+     * Returns the value of this property.
+     */
+    V get();
+
+    @e05(version = "1.1")
+    @ni3
+    public Object getDelegate();
+
+    /**
+     * Returns the getter of this property.
+     */
+    @cg3
+    public Property.Getter<V> getGetter();
+
+    /**
+     * The base interface for property getters.
+     *
+     * @param <V> the type of property value.
+     */
+    public static interface Getter<V>
+            extends ck2.c<V>, yk1<V> {
+    }
+
+
+    public static final class Defaults
+    {
+        public static void noOp() { }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/*
+ * Marker annotation for type uses, kept in source only.
+ */
+@TargetSpec(allowedTargets = AnnotationTarget.TYPE)
+@Retention(RetentionPolicy.SOURCE)
+@Target(ElementType.TYPE_USE)
+@RetentionSpec(RetentionLevel.SOURCE)
+public @interface TypeUseMarker3 {
+}
