@@ -42,14 +42,14 @@ public final class TransformingSequence<T, R> implements ss4<R> {
     }
     
     @cg3
-    public final <E> ss4<E> flatMap(@cg3
+    public final <E> Sequence<E> flatMap(@cg3
     al1<? super R, ? extends Iterator<? extends E>> iterator) {
         //iterator not null check:
         pa2.p(iterator, "iterator");
           
-        // Hands the stored source and transformer to ad1, not this object, together with the new
+        // Hands the stored source and transformer to FlatMapSequence, not this object, together with the new
         // function.
-        return new ad1<>(sequence, transformer, iterator);
+        return new FlatMapSequence<>(sequence, transformer, iterator);
     }
     
     @Override

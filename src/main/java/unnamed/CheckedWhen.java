@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Tells when the checked property holds.
+ */
+public @interface CheckedWhen {
+    CheckState when();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A class that TypeUseAnnotation2 refers to.
+ */
+public final class ClassRefA {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Container that the linked annotation is gathered into.
+ */
+public @interface ContainerAnnotation {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The context that a coroutine runs in.
+ */
+public interface CoroutineContext {
+}

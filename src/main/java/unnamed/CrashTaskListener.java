@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Told about the crash tasks it is given to.
+ */
+public interface CrashTaskListener {
+}

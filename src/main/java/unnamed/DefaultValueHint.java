@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks an annotation element whose default names the receiver.
+ */
+public @interface DefaultValueHint {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker contract over a result type.
+ */
+public interface GenericContract<R> {
+}

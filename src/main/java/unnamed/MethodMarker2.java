@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks an annotation type as a method annotation.
+ */
+public @interface MethodMarker2 {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker type.
+ */
+public interface ParseMarker {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * How long an annotation is kept.
+ */
+public enum RetentionLevel {
+    SOURCE
+}

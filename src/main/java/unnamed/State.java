@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Data type that its holders keep as given.
+ */
+public class State {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * String checks.
+ */
+public final class StringUtils {
+    public static boolean isEmpty(String text) {
+        return text == null || text.length() == 0;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A handler run when a continuation is cancelled.
+ */
+public interface gw {
+}

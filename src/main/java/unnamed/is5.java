@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Qualifier named by CharTypeUse as its supertype.
+ */
+public @interface is5 {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Qualifier named by MarkerAnnotation2 as its supertype.
+ */
+public @interface ls5 {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in: Guava's annotation for an internal type.
+ */
+package unnamed;
+
+public @interface Internal {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in: another name of KMappedMarker.
+ */
+package unnamed;
+
+public interface IteratorMarker extends KMappedMarker {
+}

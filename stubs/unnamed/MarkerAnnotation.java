@@ -1,0 +1,7 @@
+/*
+ * Stand-in: Kotlin's MustBeDocumented annotation.
+ */
+package unnamed;
+
+public @interface MarkerAnnotation {
+}

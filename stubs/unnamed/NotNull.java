@@ -1,0 +1,7 @@
+/*
+ * Stand-in: Kotlin's NotNull annotation.
+ */
+package unnamed;
+
+public @interface NotNull {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in: Kotlin's Nullable annotation.
+ */
+package unnamed;
+
+public @interface Nullable {
+}

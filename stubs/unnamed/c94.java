@@ -1,0 +1,7 @@
+/*
+ * Stand-in: Kotlin's PublishedApi annotation.
+ */
+package unnamed;
+
+public @interface c94 {
+}

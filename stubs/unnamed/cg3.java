@@ -1,0 +1,7 @@
+/*
+ * Stand-in: the obfuscated name of the NotNull annotation.
+ */
+package unnamed;
+
+public @interface cg3 {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in: Guava's CheckForNull annotation.
+ */
+package unnamed;
+
+public @interface f00 {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in: Kotlin's InlineOnly annotation.
+ */
+package unnamed;
+
+public @interface i82 {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in: Guava's GwtCompatible-style marker annotation.
+ */
+package unnamed;
+
+public @interface pz0 {
+}

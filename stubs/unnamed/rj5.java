@@ -1,0 +1,47 @@
+/*
+ * Adapter: jsoup's tree builder; each call runs a jsoup Parser with the context's settings and
+ * error tracking, and records the errors in the context's list.
+ */
+package unnamed;
+
+import org.jsoup.nodes.Node;
+import org.jsoup.parser.Parser;
+
+import java.io.Reader;
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class rj5 {
+    public ParseContext a_4;
+
+    public abstract Parser newParser();
+
+    public us3 b() {
+        return new us3(newParser().settings());
+    }
+
+    public Parser parserFor(ParseContext context) {
+        return newParser().settings(context.getTreeBuilder().settings).setTrackErrors(context.getSettings().limit);
+    }
+
+    public List<gf3> record(Parser parser, ParseContext context, List<Node> nodes) {
+        context.getSettings().errors.addAll(parser.getErrors());
+        List<gf3> wrapped = new ArrayList<>();
+        for (Node node : nodes) {
+            wrapped.add(new gf3(node));
+        }
+        return wrapped;
+    }
+
+    public ps0 e(Reader reader, String baseUri, ParseContext context) {
+        Parser parser = parserFor(context);
+        ps0 document = new ps0(parser.parseInput(reader, baseUri));
+        context.getSettings().errors.addAll(parser.getErrors());
+        return document;
+    }
+
+    public List<gf3> f(String html, hz0 contextElement, String baseUri, ParseContext context) {
+        Parser parser = parserFor(context);
+        return record(parser, context, parser.parseFragmentInput(html, contextElement.element, baseUri));
+    }
+}

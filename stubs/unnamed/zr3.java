@@ -1,0 +1,7 @@
+/*
+ * Stand-in: Guava's ParametricNullness annotation.
+ */
+package unnamed;
+
+public @interface zr3 {
+}
