@@ -1,10 +1,11 @@
 /*
  * Adapter: jsoup's tree builder; each call runs a jsoup Parser with the context's settings and
- * error tracking, and records the errors in the context's list.
+ * error tracking, and records the errors in the context's list up to its limit.
  */
 package unnamed;
 
 import org.jsoup.nodes.Node;
+import org.jsoup.parser.ParseError;
 import org.jsoup.parser.Parser;
 
 import java.io.Reader;
@@ -25,7 +26,7 @@ public abstract class rj5 {
     }
 
     public List<gf3> record(Parser parser, ParseContext context, List<Node> nodes) {
-        context.getSettings().errors.addAll(parser.getErrors());
+        keepErrors(parser, context);
         List<gf3> wrapped = new ArrayList<>();
         for (Node node : nodes) {
             wrapped.add(new gf3(node));
@@ -33,10 +34,19 @@ public abstract class rj5 {
         return wrapped;
     }
 
+    private void keepErrors(Parser parser, ParseContext context) {
+        ss3 settings = context.getSettings();
+        for (ParseError error : parser.getErrors()) {
+            if (settings.errors.size() < settings.limit) {
+                settings.errors.add(error);
+            }
+        }
+    }
+
     public ps0 e(Reader reader, String baseUri, ParseContext context) {
         Parser parser = parserFor(context);
         ps0 document = new ps0(parser.parseInput(reader, baseUri));
-        context.getSettings().errors.addAll(parser.getErrors());
+        keepErrors(parser, context);
         return document;
     }
 

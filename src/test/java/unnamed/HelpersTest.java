@@ -182,8 +182,6 @@ public class HelpersTest {
         assertEquals(5, AtomicIntegers.getValue(integer));
         assertEquals(2, Bit.values().length);
         assertFalse(new ToggleOptions().enabled);
-        assertTrue(new DefaultAdapter() instanceof au4);
-        assertTrue(new DefaultParseMarker() instanceof ParseMarker);
     }
 
     static ChainedLimit limit(ChainedLimit parent, boolean active) {

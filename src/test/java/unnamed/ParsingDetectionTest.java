@@ -45,6 +45,9 @@ public class ParsingDetectionTest {
         assertFalse(context.hasErrors());
         context.setErrorLimit(5).parseText("<p>unclosed<div></span>", "");
         assertTrue(context.hasErrors());
+        context.setErrorLimit(2).parseText("<p>unclosed<div></span>", "");
+        context.parseText("<p>unclosed<div></span>", "");
+        assertEquals(2, context.getSettings().f());
         context.setErrorLimit(0);
         assertFalse(context.hasErrors());
     }
