@@ -21,6 +21,8 @@ public final class MethodChannel {
         void success(Object result);
 
         void error(String errorCode, String errorMessage, Object errorDetails);
+
+        void notImplemented();
     }
 
     public interface MethodCallHandler {

@@ -81,7 +81,7 @@ public final class CrashKeyUtils {
         }
 
         try {
-            String uniqueKey = "android_" + aid + "_" + did + "_" + crashTime + "_" + crashInfo;
+            String uniqueKey = "android_" + aid + "_" + did + "_" + crashTime + "_" + crashInfo.getId();
 
             if (eventPayload != null) {
                 JSONObject data = eventPayload.getPayloadJson();

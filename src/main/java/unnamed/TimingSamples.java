@@ -22,7 +22,7 @@ public class TimingSamples {
     }
 
     /**
-     * Takes one reading of the wall clock, then compares fresh readings against it to print
+     * Takes one reading of the wall clock, then compares a second reading against it to print
      * whether time went back, stayed put or advanced.
      */
     public void checkClockDirection1() {
@@ -30,13 +30,12 @@ public class TimingSamples {
         // Epoch milliseconds from the system clock, which is not monotonic; a change to the system
         // time between readings can make the next one smaller.
         long startTime = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
 
-        // The clock is read anew for this test and again for the equality test; for example start
-        // 500, then reads of 500 and 502 pass neither test, so the forward message prints although
-        // the first read showed no change.
-        if (System.currentTimeMillis() < startTime) {
+        // Both tests compare the same second reading with the first.
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             // Covers every case the two earlier tests reject, since they test only less-than and
@@ -49,10 +48,11 @@ public class TimingSamples {
     public void checkClockDirection2() {
 
         long startTime = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -102,10 +102,11 @@ public class TimingSamples {
     public void checkClockDirection3() {
 
         long startTime = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -116,10 +117,11 @@ public class TimingSamples {
     public void checkClockDirection4() {
 
         long startTime = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -209,10 +211,11 @@ public class TimingSamples {
     public void checkClockDirection5() {
 
         long startTime = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -231,10 +234,11 @@ public class TimingSamples {
     public void checkClockDirection6() {
 
         long startTime = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -281,10 +285,11 @@ public class TimingSamples {
     public void checkClockDirection7() {
 
         long startTime = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -337,10 +342,11 @@ public class TimingSamples {
     public void checkClockDirection8() {
 
         long startTime = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -357,10 +363,11 @@ public class TimingSamples {
     public void checkClockDirection9() {
 
         long startTime = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -371,10 +378,11 @@ public class TimingSamples {
     public void checkClockDirection10() {
 
         long startTime = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -395,16 +403,17 @@ public class TimingSamples {
     }
 
     /**
-     * Exactly one of the three messages prints per call; which one depends on the one or two extra
-     * clock reads.
+     * Exactly one of the three messages prints per call; which one depends on the second clock
+     * read.
      */
     public void checkClockDirection11() {
 
         long startTime = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

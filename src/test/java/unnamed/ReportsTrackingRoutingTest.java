@@ -62,10 +62,10 @@ public class ReportsTrackingRoutingTest {
         CrashEvent event = new CrashEvent(new JSONObject().put("crash_time", 99));
         EventPayload payload = new EventPayload();
         CrashKeyUtils.addUniqueKey(event, payload, CrashInfo.CUSTOM_JAVA);
-        assertEquals("android_12_device7_99_CUSTOM_JAVA", payload.getPayloadJson().getString("unique_key"));
+        assertEquals("android_12_device7_99_custom_java", payload.getPayloadJson().getString("unique_key"));
         assertFalse(event.getCrashJson().has("unique_key"));
         CrashKeyUtils.addUniqueKey(event, null, CrashInfo.CUSTOM_JAVA);
-        assertEquals("android_12_device7_99_CUSTOM_JAVA", event.getCrashJson().getString("unique_key"));
+        assertEquals("android_12_device7_99_custom_java", event.getCrashJson().getString("unique_key"));
     }
 
     @Test

@@ -75,9 +75,8 @@ public final class MemoryInfoProvider {
         if (activityManager != null) {
             activityManager.getMemoryInfo(this.memoryInfo);
         }
-        // The long division truncates to whole gibibytes before BigDecimal sees the value, so 3.5
-        // GiB becomes 3 and prints as 3.0G.
-        return new BigDecimal(this.memoryInfo.availMem / 1073741824).setScale(1) + "G";
+        // Gibibytes rounded half-up to one decimal, so 3.5 GiB prints as 3.5G.
+        return new BigDecimal((double) this.memoryInfo.availMem / 1073741824).setScale(1, 4) + "G";
     }
 
     @NotNull
@@ -119,7 +118,7 @@ public final class MemoryInfoProvider {
         if (activityManager != null) {
             activityManager.getMemoryInfo(this.memoryInfo);
         }
-        return new BigDecimal(this.memoryInfo.totalMem / 1073741824).setScale(1) + "G";
+        return new BigDecimal((double) this.memoryInfo.totalMem / 1073741824).setScale(1, 4) + "G";
     }
 
     public final void setActivityManager(@Nullable ActivityManager activityManager) {

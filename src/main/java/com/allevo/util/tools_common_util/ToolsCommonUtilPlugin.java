@@ -4,8 +4,8 @@
  * is installed, and launches an app. w opens the channel and registers this object as handler, and
  * k detaches it. c stores the activity binding that the battery, memory and package paths all
  * read, so those calls need c to have run first. Every reply goes through result as a String or
- * boolean; the battery reply comes later from a broadcast receiver rather than before onMethodCall
- * returns.
+ * boolean, or as not implemented for an unknown method; the battery reply comes later from a
+ * broadcast receiver rather than before onMethodCall returns.
  */
 package com.allevo.util.tools_common_util;
 
@@ -32,7 +32,7 @@ public final class ToolsCommonUtilPlugin implements FlutterPlugin, MethodChannel
      */
     public MethodChannel channel;
     /**
-     * Only c assigns this; j receives a binding but does not store it, and nothing here clears it.
+     * c and j assign this; nothing here clears it.
      */
     public ActivityPluginBinding binding;
 
@@ -47,11 +47,12 @@ public final class ToolsCommonUtilPlugin implements FlutterPlugin, MethodChannel
     }
 
     /**
-     * Ignores the binding it is given, so this.binding keeps the one passed to c.
+     * Stores the binding of the activity recreated after a configuration change.
      */
     @Override // unnamed.ActivityAware
     public void j(@NotNull ActivityPluginBinding binding) {
         Intrinsics.p(binding, "binding");
+        this.binding = binding;
     }
 
     @Override // unnamed.ActivityAware
@@ -89,9 +90,10 @@ public final class ToolsCommonUtilPlugin implements FlutterPlugin, MethodChannel
     public void onMethodCall(@NotNull MethodCall call, @NotNull MethodChannel.Result result) {
         Intrinsics.p(call, "call");
         Intrinsics.p(result, "result");
-        // A null method name returns without touching result, like any name not matched below.
+        // A null method name is answered as not implemented, like any name not matched below.
         String str = call.method;
         if (str == null) {
+            result.notImplemented();
             return;
         }
         switch (str) {
@@ -159,8 +161,8 @@ public final class ToolsCommonUtilPlugin implements FlutterPlugin, MethodChannel
                 }
                 result.error("ERROR", "Empty or null package name", null);
                 return;
-            // Unmatched method names get no success, error or not-implemented reply.
             default:
+                result.notImplemented();
                 return;
         }
     }

@@ -52,6 +52,11 @@ final class PluginHost {
             public void error(String errorCode, String errorMessage, Object errorDetails) {
                 reply[0] = "error: " + errorCode + " " + errorMessage;
             }
+
+            @Override
+            public void notImplemented() {
+                reply[0] = "not implemented";
+            }
         });
         ShadowLooper.idleMainLooper();
         return reply[0] != null ? reply[0] : delivered ? "no reply" : "no reply (no handler on the channel)";

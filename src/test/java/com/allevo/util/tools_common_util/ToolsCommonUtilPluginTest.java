@@ -67,6 +67,9 @@ public class ToolsCommonUtilPluginTest {
         assertEquals("success: 38", host.call("getMemoryPercentage", null));
         assertEquals("3.0G", MemoryInfoProvider.Companion.getInstance().getAvailableMemory(activity));
         assertEquals("8.0G", MemoryInfoProvider.Companion.getInstance().getTotalMemory(activity));
+        PluginHost.setUpDevice(activity, "com.example.app", 57, 3L << 28, 15L << 29);
+        assertEquals("0.8G", MemoryInfoProvider.Companion.getInstance().getAvailableMemory(activity));
+        assertEquals("7.5G", MemoryInfoProvider.Companion.getInstance().getTotalMemory(activity));
     }
 
     @Test
@@ -76,7 +79,7 @@ public class ToolsCommonUtilPluginTest {
     }
 
     @Test
-    public void unknownMethodGetsNoReply() {
-        assertEquals("no reply", host.call("somethingElse", null));
+    public void unknownMethodIsNotImplemented() {
+        assertEquals("not implemented", host.call("somethingElse", null));
     }
 }
