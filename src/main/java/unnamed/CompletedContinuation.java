@@ -1,35 +1,40 @@
 /*
  * Stores the outcome of a continuation as five immutable fields: a result, an optional gw handler,
- * an optional al1 callback, an idempotentResume object and a cancellation cause. Copies are made
- * through copy, the masked constructor or the static g, which picks each field from an argument or
+ * an optional Function1 callback, an idempotentResume object and a cancellation cause. Copies are
+ * made through copy, the masked constructor or the static g, which picks each field from an argument or
  * an existing instance. Equality and hashing cover all five fields, and i hands the cancel cause
  * to a jw continuation through its o and r methods when those handlers are set.
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CompletedContinuation {
 	public final Object result;
 	public final Throwable cancelCause;
 	public final gw cancelHandler;
-	public final al1<Throwable, rr5> onCancellation;
+	public final Function1<Throwable, Unit> onCancellation;
 	public final Object idempotentResume;
 
 	public CompletedContinuation(Object result,
 								 gw cancelHandler,
-								 al1<? super Throwable, rr5> onCancellation,
+								 Function1<? super Throwable, Unit> onCancellation,
 								 Object idempotentResume,
 								 Throwable cancelCause) {
 		this.result = result;
 		this.cancelHandler = cancelHandler;
 		// The unchecked cast stores a callback accepting any supertype of Throwable under the
-		// narrower al1<Throwable, rr5> field type.
-		this.onCancellation = (al1<Throwable, rr5>)onCancellation;
+		// narrower Function1<Throwable, Unit> field type.
+		this.onCancellation = (Function1<Throwable, Unit>)onCancellation;
 		this.idempotentResume = idempotentResume;
 		this.cancelCause = cancelCause;
 	}
 
 	/** Bit 2, 4, 8 and 0x10 of the mask replace the matching argument by null. */
-	public CompletedContinuation(Object result, gw cancelHandler, al1 onCancellation, Object idempotentResume, Throwable cancelCause, int mask, tm0 marker) {
+	public CompletedContinuation(Object result, gw cancelHandler, Function1 onCancellation, Object idempotentResume, Throwable cancelCause, int mask, DefaultConstructorMarker marker) {
 		// Bit 1 is never tested here, so the result is always kept; for example mask 0x6 yields an
 		// instance with the given result, idempotentResume and cancelCause but a null handler and
 		// callback.
@@ -37,7 +42,7 @@ public final class CompletedContinuation {
 	}
 
 	/** Each set bit of the mask takes the value from the given instance instead of the argument. */
-	public static CompletedContinuation g(CompletedContinuation source, Object result, gw cancelHandler, al1 onCancellation, Object idempotentResume, Throwable cancelCause, int mask, Object marker) {
+	public static CompletedContinuation g(CompletedContinuation source, Object result, gw cancelHandler, Function1 onCancellation, Object idempotentResume, Throwable cancelCause, int mask, Object marker) {
 		// Unlike the masked constructor, bit 1 is honoured here; mask 0x11 keeps source.result and
 		// source.cancelCause and takes the other three from the arguments, always returning a new
 		// instance.
@@ -52,7 +57,7 @@ public final class CompletedContinuation {
 		return this.cancelHandler;
 	}
 
-	public final al1<Throwable, rr5> c() {
+	public final Function1<Throwable, Unit> c() {
 		return this.onCancellation;
 	}
 
@@ -77,26 +82,26 @@ public final class CompletedContinuation {
 
 		// Fields are compared in the same order the hash folds them, and the first unequal pair
 		// ends the check.
-		if (!pa2.g(this.result, that.result)) {
+		if (!Intrinsics.areEqual(this.result, that.result)) {
 			return false;
 		}
-		if (!pa2.g(this.cancelHandler, that.cancelHandler)) {
+		if (!Intrinsics.areEqual(this.cancelHandler, that.cancelHandler)) {
 			return false;
 		}
-		if (!pa2.g(this.onCancellation, that.onCancellation)) {
+		if (!Intrinsics.areEqual(this.onCancellation, that.onCancellation)) {
 			return false;
 		}
-		if (!pa2.g(this.idempotentResume, that.idempotentResume)) {
+		if (!Intrinsics.areEqual(this.idempotentResume, that.idempotentResume)) {
 			return false;
 		}
-		if (!pa2.g(this.cancelCause, that.cancelCause)) {
+		if (!Intrinsics.areEqual(this.cancelCause, that.cancelCause)) {
 			return false;
 		}
 		return true;
 	}
 
 	@cg3
-	public final CompletedContinuation copy(@ni3 Object result, @ni3 gw cancelHandler, @ni3 al1<? super Throwable, rr5> onCancellation, @ni3 Object idempotentResume, @ni3 Throwable cancelCause) {
+	public final CompletedContinuation copy(@ni3 Object result, @ni3 gw cancelHandler, @ni3 Function1<? super Throwable, Unit> onCancellation, @ni3 Object idempotentResume, @ni3 Throwable cancelCause) {
 		return new CompletedContinuation(result, cancelHandler, onCancellation, idempotentResume, cancelCause);
 	}
 
@@ -110,7 +115,7 @@ public final class CompletedContinuation {
 		gw cancelHandler = this.cancelHandler;
 		int cancelHandlerHashCode = cancelHandler == null ? 0 : cancelHandler.hashCode();
 		hash = (hash + cancelHandlerHashCode) * 31;
-		al1<Throwable, rr5> onCancellation = this.onCancellation;
+		Function1<Throwable, Unit> onCancellation = this.onCancellation;
 		int onCancellationHashCode = onCancellation == null ? 0 : onCancellation.hashCode();
 		hash = (hash + onCancellationHashCode) * 31;
 		Object idempotentResume = this.idempotentResume;
@@ -136,7 +141,7 @@ public final class CompletedContinuation {
 
 	/** Passes the cause to the cancel handler and the cancellation callback, where present. */
 	public final void i(@cg3 jw<?> continuation, @cg3 Throwable cause) {
-		al1<Throwable, rr5> handler;
+		Function1<Throwable, Unit> handler;
 		gw block1;
 		// The handler runs before the callback, and an exception from o stops the callback from
 		// running.

@@ -1,18 +1,23 @@
 /*
- * Turns a java.util.Enumeration into the ss4 sequence type by passing it through w60.f0 and then
- * ys4.e.
+ * Turns a java.util.Enumeration into a Sequence by passing it through CollectionsKt.iterator and
+ * then SequencesKt.asSequence.
  */
 package unnamed;
 
 import java.util.Enumeration;
 
-public class EnumerationsKt extends ws4 {
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+
+public class EnumerationsKt {
     /**
      * Returns a sequence over the elements of the enumeration.
      */
     @i82
-    public static final <T> ss4<T> asSequence(Enumeration<T> enumeration) {
-        pa2.p(enumeration, "<this>");
-        return ys4.e(w60.f0(enumeration));
+    public static final <T> Sequence<T> asSequence(Enumeration<T> enumeration) {
+        Intrinsics.checkNotNullParameter(enumeration, "<this>");
+        return SequencesKt.asSequence(CollectionsKt.iterator(enumeration));
     }
 }

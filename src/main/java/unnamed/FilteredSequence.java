@@ -10,6 +10,11 @@ package unnamed;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.sequences.Sequence;
+
 public final class FilteredSequence<T> implements Sequence<T> {
     @NotNull
     public final Sequence<T> sequence;
@@ -17,8 +22,8 @@ public final class FilteredSequence<T> implements Sequence<T> {
     public final Function1<T, Boolean> predicate;
 
     public FilteredSequence(@NotNull Sequence<? extends T> sequence, @NotNull Function1<? super T, Boolean> predicate) {
-        Intrinsics.p(sequence, "sequence");
-        Intrinsics.p(predicate, "predicate");
+        Intrinsics.checkNotNullParameter(sequence, "sequence");
+        Intrinsics.checkNotNullParameter(predicate, "predicate");
         this.sequence = (Sequence<T>) sequence;
         this.predicate = (Function1<T, Boolean>) predicate;
     }

@@ -9,6 +9,11 @@ package unnamed;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.sequences.Sequence;
+
 public final class FlatMapSequence<T, R, E> implements Sequence<E> {
    @NotNull
    public final Sequence<T> sequence;
@@ -46,7 +51,7 @@ public final class FlatMapSequence<T, R, E> implements Sequence<E> {
    @Override
    @NotNull
    public Iterator<E> iterator() {
-      final class FlatteningIterator implements Iterator<E>, MappedMarker {
+      final class FlatteningIterator implements Iterator<E>, KMappedMarker {
          @NotNull
          public final Iterator<T> sourceIterator = FlatMapSequence.this.sequence.iterator();
          /**

@@ -5,7 +5,11 @@
  */
 package unnamed;
 
-public abstract class ObservableProperty<V> implements cg4<Object, V> {
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.properties.ReadWriteProperty;
+import kotlin.reflect.KProperty;
+
+public abstract class ObservableProperty<V> implements ReadWriteProperty<Object, V> {
 
    public V value;
 
@@ -15,15 +19,15 @@ public abstract class ObservableProperty<V> implements cg4<Object, V> {
    }
 
    @Override
-   public V getValue(@ni3 Object thisRef, @cg3 ck2<?> property) {
-         pa2.p(property, "property");
+   public V getValue(@ni3 Object thisRef, @cg3 KProperty<?> property) {
+         Intrinsics.checkNotNullParameter(property, "property");
          return value;
    }
 
    // Stores the new value only if beforeChange allows it, then reports the change
    @Override
-   public void a(@ni3 Object thisRef, @cg3 ck2<?> property, V value) {
-         pa2.p(property, "property");
+   public void setValue(@ni3 Object thisRef, @cg3 KProperty<?> property, V value) {
+         Intrinsics.checkNotNullParameter(property, "property");
          V oldValue = this.value;
          if (!beforeChange(property, oldValue, value)) {
             return;
@@ -36,13 +40,13 @@ public abstract class ObservableProperty<V> implements cg4<Object, V> {
     * Default hook accepts every write; returning false instead leaves value as it was and skips
     * afterChange.
     */
-   public boolean beforeChange(@cg3 ck2<?> property, V oldValue, V newValue) {
-         pa2.p(property, "property");
+   public boolean beforeChange(@cg3 KProperty<?> property, V oldValue, V newValue) {
+         Intrinsics.checkNotNullParameter(property, "property");
          return true;
    }
 
-   public void afterChange(@cg3 ck2<?> property, V oldValue, V newValue) {
-         pa2.p(property, "property");
+   public void afterChange(@cg3 KProperty<?> property, V oldValue, V newValue) {
+         Intrinsics.checkNotNullParameter(property, "property");
    }
 
    @Override

@@ -9,6 +9,9 @@ package unnamed;
 import java.lang.reflect.InvocationTargetException;
 import java.util.List;
 
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
+
 public class PlatformSdkSupport extends PlatformSupport {
 
    @Override

@@ -4,8 +4,11 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KProperty;
+
 public interface Property<V>
-        extends ck2<V>, yk1<V>
+        extends KProperty<V>, Function0<V>
 {
     /**
      * Returns the value of this property.
@@ -28,7 +31,7 @@ public interface Property<V>
      * @param <V> the type of property value.
      */
     public static interface Getter<V>
-            extends ck2.c<V>, yk1<V> {
+            extends KProperty.Getter<V>, Function0<V> {
     }
 
 

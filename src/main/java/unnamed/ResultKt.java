@@ -7,6 +7,11 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 @SourceDebugInfo("SMAP\nResult.kt\nKotlin\n*S Kotlin\n*F\n+ 1 Result.kt\nkotlin/ResultKt\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,340:1\n1#2:341\n*E\n")
 public final class ResultKt {
     // Wraps the exception as a failed result value
@@ -14,14 +19,14 @@ public final class ResultKt {
     @c94
     @cg3
     public static final Object a(@cg3 Throwable exception) {
-        pa2.p(exception, "exception");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         return new xj4.b(exception);
     }
 
     @i82
     @e05(version = "1.3")
-    public static final <R, T> Object map(Object result, al1<? super T, ? extends R> transform) {
-        pa2.p(transform, "transform");
+    public static final <R, T> Object map(Object result, Function1<? super T, ? extends R> transform) {
+        Intrinsics.checkNotNullParameter(transform, "transform");
         Object mapped;
         if (xj4.j(result)) {
             mapped = xj4.b(transform.invoke((T) result));
@@ -33,8 +38,8 @@ public final class ResultKt {
 
     @i82
     @e05(version = "1.3")
-    public static final <R, T extends R> Object recover(Object result, al1<? super Throwable, ? extends R> transform) {
-        pa2.p(transform, "transform");
+    public static final <R, T extends R> Object recover(Object result, Function1<? super Throwable, ? extends R> transform) {
+        Intrinsics.checkNotNullParameter(transform, "transform");
         Throwable exception = xj4.e(result);
         if (exception != null) {
             result = xj4.b(transform.invoke(exception));
@@ -55,8 +60,8 @@ public final class ResultKt {
 
     @i82
     @e05(version = "1.3")
-    public static final <R> Object runCatching(yk1<? extends R> block) {
-        pa2.p(block, "block");
+    public static final <R> Object runCatching(Function0<? extends R> block) {
+        Intrinsics.checkNotNullParameter(block, "block");
 
         Object result;
         try {
@@ -74,8 +79,8 @@ public final class ResultKt {
     // Runs the block on the receiver, capturing any throwable as a failed result
     @i82
     @e05(version = "1.3")
-    public static final <T, R> Object m(T receiver, al1<? super T, ? extends R> block) {
-        pa2.p(block, "block");
+    public static final <T, R> Object m(T receiver, Function1<? super T, ? extends R> block) {
+        Intrinsics.checkNotNullParameter(block, "block");
         Object result;
         try {
             result = xj4.b(block.invoke(receiver));
@@ -98,9 +103,9 @@ public final class ResultKt {
 
     @i82
     @e05(version = "1.3")
-    public static final <R, T> R fold(Object result, al1<? super T, ? extends R> onSuccess, al1<? super Throwable, ? extends R> onFailure) {
-        pa2.p(onSuccess, "onSuccess");
-        pa2.p(onFailure, "onFailure");
+    public static final <R, T> R fold(Object result, Function1<? super T, ? extends R> onSuccess, Function1<? super Throwable, ? extends R> onFailure) {
+        Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
+        Intrinsics.checkNotNullParameter(onFailure, "onFailure");
         Throwable exception = xj4.e(result);
         // Exactly one callback runs: onSuccess with the result cast to T when xj4.e finds no
         // throwable, onFailure with that throwable otherwise.
@@ -113,8 +118,8 @@ public final class ResultKt {
 
     @i82
     @e05(version = "1.3")
-    public static final <R, T extends R> R getOrElse(Object result, al1<? super Throwable, ? extends R> onFailure) {
-        pa2.p(onFailure, "onFailure");
+    public static final <R, T extends R> R getOrElse(Object result, Function1<? super Throwable, ? extends R> onFailure) {
+        Intrinsics.checkNotNullParameter(onFailure, "onFailure");
         Throwable exception = xj4.e(result);
         if (exception == null) {
             return (R) result;
@@ -134,8 +139,8 @@ public final class ResultKt {
 
     @i82
     @e05(version = "1.3")
-    public static final <R, T> Object mapCatching(Object result, al1<? super T, ? extends R> transform) {
-        pa2.p(transform, "transform");
+    public static final <R, T> Object mapCatching(Object result, Function1<? super T, ? extends R> transform) {
+        Intrinsics.checkNotNullParameter(transform, "transform");
         Object mapped;
         if (xj4.j(result)) {
             try {
@@ -151,8 +156,8 @@ public final class ResultKt {
 
     @i82
     @e05(version = "1.3")
-    public static final <T> Object onFailure(Object result, al1<? super Throwable, rr5> action) {
-        pa2.p(action, "action");
+    public static final <T> Object onFailure(Object result, Function1<? super Throwable, Unit> action) {
+        Intrinsics.checkNotNullParameter(action, "action");
         Throwable exception = xj4.e(result);
         if (exception != null) {
             action.invoke(exception);
@@ -164,8 +169,8 @@ public final class ResultKt {
 
     @i82
     @e05(version = "1.3")
-    public static final <T> Object onSuccess(Object result, al1<? super T, rr5> action) {
-        pa2.p(action, "action");
+    public static final <T> Object onSuccess(Object result, Function1<? super T, Unit> action) {
+        Intrinsics.checkNotNullParameter(action, "action");
         if (xj4.j(result)) {
             action.invoke((T) result);
         }
@@ -175,8 +180,8 @@ public final class ResultKt {
 
     @i82
     @e05(version = "1.3")
-    public static final <R, T extends R> Object recoverCatching(Object result, al1<? super Throwable, ? extends R> transform) {
-        pa2.p(transform, "transform");
+    public static final <R, T extends R> Object recoverCatching(Object result, Function1<? super Throwable, ? extends R> transform) {
+        Intrinsics.checkNotNullParameter(transform, "transform");
         Throwable exception = xj4.e(result);
         if (exception != null) {
             try {

@@ -1,6 +1,10 @@
 package unnamed;
 
 import kotlin.NotImplementedError;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ScopeFunctions {
 
@@ -25,7 +29,7 @@ public class ScopeFunctions {
 
 
 
-        pa2.p(reason, "reason");
+        Intrinsics.checkNotNullParameter(reason, "reason");
         throw new NotImplementedError("An operation is not implemented: " + reason);
     }
 
@@ -50,11 +54,11 @@ public class ScopeFunctions {
             version = "1.1"
     )
     @i82
-    public static final <T> T applyBlock(T receiver, al1<? super T, rr5> block) {
+    public static final <T> T applyBlock(T receiver, Function1<? super T, Unit> block) {
 
 
 
-        pa2.p(block, "block");
+        Intrinsics.checkNotNullParameter(block, "block");
         block.invoke(receiver);
         return receiver;
     }
@@ -65,11 +69,11 @@ public class ScopeFunctions {
 
 
     @i82
-    public static final <T> T alsoBlock(T receiver, al1<? super T, rr5> block) {
+    public static final <T> T alsoBlock(T receiver, Function1<? super T, Unit> block) {
 
 
 
-        pa2.p(block, "block");
+        Intrinsics.checkNotNullParameter(block, "block");
         block.invoke(receiver);
         return receiver;
     }
@@ -80,11 +84,11 @@ public class ScopeFunctions {
 
 
     @i82
-    public static final <T, R> R letBlock(T receiver, al1<? super T, ? extends R> block) {
+    public static final <T, R> R letBlock(T receiver, Function1<? super T, ? extends R> block) {
 
 
 
-        pa2.p(block, "block");
+        Intrinsics.checkNotNullParameter(block, "block");
         return block.invoke(receiver);
     }
 
@@ -98,12 +102,12 @@ public class ScopeFunctions {
 
 
     @i82
-    public static final void repeatAction(int times, al1<? super Integer, rr5> action) {
+    public static final void repeatAction(int times, Function1<? super Integer, Unit> action) {
 
 
 
 
-        pa2.p(action, "action");
+        Intrinsics.checkNotNullParameter(action, "action");
 
 
         // Indices run from 0 to times-1 in order, so times 3 calls the action with 0, 1 and 2, and
@@ -121,11 +125,11 @@ public class ScopeFunctions {
 
 
     @i82
-    public static final <R> R runBlock(yk1<? extends R> block) {
+    public static final <R> R runBlock(Function0<? extends R> block) {
 
 
 
-        pa2.p(block, "block");
+        Intrinsics.checkNotNullParameter(block, "block");
         return block.invoke();
     }
 
@@ -142,11 +146,11 @@ public class ScopeFunctions {
 
 
     @i82
-    public static final <T, R> R withBlock(T receiver, al1<? super T, ? extends R> block) {
+    public static final <T, R> R withBlock(T receiver, Function1<? super T, ? extends R> block) {
 
 
 
-        pa2.p(block, "block");
+        Intrinsics.checkNotNullParameter(block, "block");
         return block.invoke(receiver);
     }
 
@@ -161,11 +165,11 @@ public class ScopeFunctions {
             version = "1.1"
     )
     @i82
-    public static final <T> T takeIfPredicate(T receiver, al1<? super T, Boolean> predicate) {
+    public static final <T> T takeIfPredicate(T receiver, Function1<? super T, Boolean> predicate) {
 
 
 
-        pa2.p(predicate, "predicate");
+        Intrinsics.checkNotNullParameter(predicate, "predicate");
         return (T)(!((Boolean)predicate.invoke(receiver)) ? null : receiver);
     }
 
@@ -180,11 +184,11 @@ public class ScopeFunctions {
             version = "1.1"
     )
     @i82
-    public static final <T> T takeUnlessPredicate(T receiver, al1<? super T, Boolean> predicate) {
+    public static final <T> T takeUnlessPredicate(T receiver, Function1<? super T, Boolean> predicate) {
 
 
 
-        pa2.p(predicate, "predicate");
+        Intrinsics.checkNotNullParameter(predicate, "predicate");
         // The reverse of takeIfPredicate: null when the predicate answers true, receiver
         // otherwise; a null receiver yields null either way.
         return (T)(((Boolean)predicate.invoke(receiver)) ? null : receiver);
@@ -213,11 +217,11 @@ public class ScopeFunctions {
 
 
     @i82
-    public static final <T, R> R pipeBlock(T receiver, al1<? super T, ? extends R> block) {
+    public static final <T, R> R pipeBlock(T receiver, Function1<? super T, ? extends R> block) {
 
 
 
-        pa2.p(block, "block");
+        Intrinsics.checkNotNullParameter(block, "block");
         return block.invoke(receiver);
     }
 }

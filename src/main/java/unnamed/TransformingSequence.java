@@ -1,51 +1,56 @@
 /*
- * Wraps a source ss4 and an al1 function so that iterating yields each source element passed
+ * Wraps a source Sequence and a Function1 so that iterating yields each source element passed
  * through the function, computed one element per next() call. The constructor passes both
- * arguments to pa2.p before storing them, and the inner iterator reads them back through the
- * static getters.
+ * arguments to Intrinsics.checkNotNullParameter before storing them, and the inner iterator reads
+ * them back through the static getters.
  */
 package unnamed;
 
 import java.util.Iterator;
 
-public final class TransformingSequence<T, R> implements ss4<R> {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.sequences.Sequence;
+
+public final class TransformingSequence<T, R> implements Sequence<R> {
     
     @cg3
-    public final ss4<T> sequence;
+    public final Sequence<T> sequence;
     
     @cg3
-    public final al1<T, R> transformer;
+    public final Function1<T, R> transformer;
     
     public TransformingSequence(@cg3
-    ss4<? extends T> sequence, 
+    Sequence<? extends T> sequence, 
                                 @cg3
-    al1<? super T, ? extends R> transformer) {
+    Function1<? super T, ? extends R> transformer) {
         
         //sequence not null check:
-        pa2.p(sequence, "sequence");
+        Intrinsics.checkNotNullParameter(sequence, "sequence");
           
         //transformer not null check:
-        pa2.p(transformer, "transformer");
+        Intrinsics.checkNotNullParameter(transformer, "transformer");
           
         // These casts drop the wildcards and are unchecked, so the element types are not verified
         // at run time.
-        this.sequence = (ss4<T>) sequence;
-        this.transformer = (al1<T, R>) transformer;
+        this.sequence = (Sequence<T>) sequence;
+        this.transformer = (Function1<T, R>) transformer;
     }
     
-    public static final ss4 getSequence(TransformingSequence transformingSequence) {
+    public static final Sequence getSequence(TransformingSequence transformingSequence) {
         return transformingSequence.sequence;
     }
     
-    public static final al1 getTransformer(TransformingSequence transformingSequence) {
+    public static final Function1 getTransformer(TransformingSequence transformingSequence) {
         return transformingSequence.transformer;
     }
     
     @cg3
     public final <E> Sequence<E> flatMap(@cg3
-    al1<? super R, ? extends Iterator<? extends E>> iterator) {
+    Function1<? super R, ? extends Iterator<? extends E>> iterator) {
         //iterator not null check:
-        pa2.p(iterator, "iterator");
+        Intrinsics.checkNotNullParameter(iterator, "iterator");
           
         // Hands the stored source and transformer to FlatMapSequence, not this object, together with the new
         // function.
@@ -55,7 +60,7 @@ public final class TransformingSequence<T, R> implements ss4<R> {
     @Override
     @cg3
     public Iterator<R> iterator() {
-        final class TransformingIterator implements Iterator<R>, pj2 {
+        final class TransformingIterator implements Iterator<R>, KMappedMarker {
             /**
              * Each iterator() call opens a fresh source iterator, so separate iterations are
              * independent and each one runs the transformer again.

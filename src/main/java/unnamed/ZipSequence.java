@@ -8,6 +8,11 @@ package unnamed;
 
 import java.util.Iterator;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.sequences.Sequence;
+
 public final class ZipSequence<T1, T2, V> implements Sequence<V> {
    @NotNull
    public final Sequence<T1> first;
@@ -44,7 +49,7 @@ public final class ZipSequence<T1, T2, V> implements Sequence<V> {
    @Override
    @NotNull
    public Iterator<V> iterator() {
-      final class ZipIterator implements Iterator<V>, IteratorMarker {
+      final class ZipIterator implements Iterator<V>, KMappedMarker {
          @NotNull
          public final Iterator<T1> iterator1;
          @NotNull

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * A cancellable continuation: o runs a cancel handler and r an onCancellation callback with the
  * cause.
@@ -7,5 +10,5 @@ package unnamed;
 public interface jw<T> {
     void o(gw handler, Throwable cause);
 
-    void r(al1<? super Throwable, rr5> onCancellation, Throwable cause);
+    void r(Function1<? super Throwable, Unit> onCancellation, Throwable cause);
 }

@@ -24,6 +24,8 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 
 /** Jobs U12-U21: arrays, ordering, futures, tokens, platform support, subscribables, segments, helpers, annotations, probes. */
@@ -147,7 +149,7 @@ public class HelpersTest {
         assertTrue(cancelled.h());
         assertFalse(done.h());
         List<String> calls = new ArrayList<>();
-        al1<Throwable, rr5> onCancel = t -> rr5.INSTANCE;
+        Function1<Throwable, Unit> onCancel = t -> Unit.INSTANCE;
         new CompletedContinuation("r", handler, onCancel, null, cause).i(new jw<Object>() {
             @Override
             public void o(gw h, Throwable c) {
@@ -155,7 +157,7 @@ public class HelpersTest {
             }
 
             @Override
-            public void r(al1<? super Throwable, rr5> callback, Throwable c) {
+            public void r(Function1<? super Throwable, Unit> callback, Throwable c) {
                 calls.add("callback");
             }
         }, cause);

@@ -4,8 +4,8 @@
  */
 package com.allevo.util.tools_common_util;
 
-import unnamed.Function0;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import unnamed.NotNull;
 
 public final class InstanceFactory extends Lambda<MemoryInfoProvider> implements Function0<MemoryInfoProvider> {

@@ -13,11 +13,11 @@ import android.content.Context;
 
 import java.math.BigDecimal;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.NotNull;
 import unnamed.Nullable;
 
@@ -64,7 +64,7 @@ public final class MemoryInfoProvider {
 
     @NotNull
     public final String getAvailableMemory(@NotNull Context context) {
-        Intrinsics.p(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         if (this.activityManager == null) {
             Object systemService = context.getSystemService("activity");
             if (systemService instanceof ActivityManager) {
@@ -87,7 +87,7 @@ public final class MemoryInfoProvider {
     // Share of available memory, rounded to whole percent.
     @NotNull
     public final String getMemoryPercentage(@NotNull Context context) {
-        Intrinsics.p(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         if (this.activityManager == null) {
             Object systemService = context.getSystemService("activity");
             if (systemService instanceof ActivityManager) {
@@ -107,7 +107,7 @@ public final class MemoryInfoProvider {
 
     @NotNull
     public final String getTotalMemory(@NotNull Context context) {
-        Intrinsics.p(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         if (this.activityManager == null) {
             Object systemService = context.getSystemService("activity");
             if (systemService instanceof ActivityManager) {
@@ -129,7 +129,7 @@ public final class MemoryInfoProvider {
      * Replaces the object that all three getters refresh and read.
      */
     public final void setMemoryInfo(@NotNull ActivityManager.MemoryInfo memoryInfo) {
-        Intrinsics.p(memoryInfo, "<set-?>");
+        Intrinsics.checkNotNullParameter(memoryInfo, "<set-?>");
         this.memoryInfo = memoryInfo;
     }
 }

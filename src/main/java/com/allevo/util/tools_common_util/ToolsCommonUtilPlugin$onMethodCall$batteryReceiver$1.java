@@ -8,8 +8,8 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ActivityPluginBinding;
-import unnamed.Intrinsics;
 import unnamed.MethodChannel;
 import unnamed.Nullable;
 
@@ -33,7 +33,7 @@ public final class ToolsCommonUtilPlugin$onMethodCall$batteryReceiver$1 extends 
             result.success(String.valueOf(level));
             ActivityPluginBinding activityBinding = ToolsCommonUtilPlugin.getBinding(plugin);
             if (activityBinding == null) {
-                Intrinsics.S("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 activityBinding = null;
             }
             activityBinding.getActivity().unregisterReceiver(this);

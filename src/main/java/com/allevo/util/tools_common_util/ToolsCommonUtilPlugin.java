@@ -18,10 +18,10 @@ import android.os.Build;
 import android.os.Environment;
 import android.text.TextUtils;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ActivityAware;
 import unnamed.ActivityPluginBinding;
 import unnamed.FlutterPlugin;
-import unnamed.Intrinsics;
 import unnamed.MethodCall;
 import unnamed.MethodChannel;
 import unnamed.NotNull;
@@ -38,7 +38,7 @@ public final class ToolsCommonUtilPlugin implements FlutterPlugin, MethodChannel
 
     @Override // unnamed.ActivityAware
     public void c(@NotNull ActivityPluginBinding binding) {
-        Intrinsics.p(binding, "binding");
+        Intrinsics.checkNotNullParameter(binding, "binding");
         this.binding = binding;
     }
 
@@ -51,7 +51,7 @@ public final class ToolsCommonUtilPlugin implements FlutterPlugin, MethodChannel
      */
     @Override // unnamed.ActivityAware
     public void j(@NotNull ActivityPluginBinding binding) {
-        Intrinsics.p(binding, "binding");
+        Intrinsics.checkNotNullParameter(binding, "binding");
         this.binding = binding;
     }
 
@@ -61,7 +61,7 @@ public final class ToolsCommonUtilPlugin implements FlutterPlugin, MethodChannel
 
     @Override // unnamed.FlutterPlugin
     public void w(@NotNull FlutterPlugin.FlutterPluginBinding flutterPluginBinding) {
-        Intrinsics.p(flutterPluginBinding, "flutterPluginBinding");
+        Intrinsics.checkNotNullParameter(flutterPluginBinding, "flutterPluginBinding");
         MethodChannel methodChannel = new MethodChannel(flutterPluginBinding.b(), "tools_common_util");
         this.channel = methodChannel;
         methodChannel.setMethodCallHandler(this);
@@ -69,10 +69,10 @@ public final class ToolsCommonUtilPlugin implements FlutterPlugin, MethodChannel
 
     @Override // unnamed.FlutterPlugin
     public void k(@NotNull FlutterPlugin.FlutterPluginBinding binding) {
-        Intrinsics.p(binding, "binding");
+        Intrinsics.checkNotNullParameter(binding, "binding");
         MethodChannel methodChannel = this.channel;
         if (methodChannel == null) {
-            Intrinsics.S("channel");
+            Intrinsics.throwUninitializedPropertyAccessException("channel");
             methodChannel = null;
         }
         methodChannel.setMethodCallHandler(null);
@@ -88,8 +88,8 @@ public final class ToolsCommonUtilPlugin implements FlutterPlugin, MethodChannel
 
     @Override // unnamed.MethodChannel.MethodCallHandler
     public void onMethodCall(@NotNull MethodCall call, @NotNull MethodChannel.Result result) {
-        Intrinsics.p(call, "call");
-        Intrinsics.p(result, "result");
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(result, "result");
         // A null method name is answered as not implemented, like any name not matched below.
         String str = call.method;
         if (str == null) {
@@ -126,7 +126,7 @@ public final class ToolsCommonUtilPlugin implements FlutterPlugin, MethodChannel
                 ActivityPluginBinding attachedBinding = this.binding;
                 ActivityPluginBinding activityBinding;
                 if (attachedBinding == null) {
-                    Intrinsics.S("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     activityBinding = null;
                 } else {
                     activityBinding = attachedBinding;
@@ -142,13 +142,13 @@ public final class ToolsCommonUtilPlugin implements FlutterPlugin, MethodChannel
                 ActivityPluginBinding attachedBinding = this.binding;
                 ActivityPluginBinding activityBinding;
                 if (attachedBinding == null) {
-                    Intrinsics.S("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     activityBinding = null;
                 } else {
                     activityBinding = attachedBinding;
                 }
                 Activity activity = activityBinding.getActivity();
-                Intrinsics.o(activity, "binding.activity");
+                Intrinsics.checkNotNullExpressionValue(activity, "binding.activity");
                 // Replies with a whole-number percentage string computed from the activity's
                 // ActivityManager.
                 result.success(provider.getMemoryPercentage(activity));
@@ -183,7 +183,7 @@ public final class ToolsCommonUtilPlugin implements FlutterPlugin, MethodChannel
         try {
             ActivityPluginBinding activityBinding = this.binding;
             if (activityBinding == null) {
-                Intrinsics.S("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 activityBinding = null;
             }
             activityBinding.getActivity().getPackageManager().getPackageInfo(packageName, 0);
@@ -204,20 +204,20 @@ public final class ToolsCommonUtilPlugin implements FlutterPlugin, MethodChannel
         ActivityPluginBinding activityBinding = null;
         ActivityPluginBinding lookupBinding = this.binding;
         if (lookupBinding == null) {
-            Intrinsics.S("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             lookupBinding = null;
         }
         // This is null for a package with no launcher entry, which canResolveIntent then rejects.
         Intent launchIntentForPackage = lookupBinding.getActivity().getPackageManager().getLaunchIntentForPackage(packageName);
         ActivityPluginBinding resolveBinding = this.binding;
         if (resolveBinding == null) {
-            Intrinsics.S("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             resolveBinding = null;
         }
         if (canResolveIntent(launchIntentForPackage, resolveBinding.getActivity())) {
             ActivityPluginBinding startBinding = this.binding;
             if (startBinding == null) {
-                Intrinsics.S("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
             } else {
                 activityBinding = startBinding;
             }

@@ -1,7 +1,0 @@
-/*
- * Stand-in: another name of KMappedMarker.
- */
-package unnamed;
-
-public interface IteratorMarker extends KMappedMarker {
-}
