@@ -1,12 +1,14 @@
 /*
- * Helpers over a result held as a plain Object: a(Throwable) puts an exception into a new xj4.b,
- * and throwOnFailure rethrows the field a of any xj4.b it receives. The other helpers branch on
- * xj4's checks, run a caller's callback on either the value or the throwable, and pass the outcome
- * through xj4.b. runCatching, m and the Catching variants turn anything their callback throws into
- * a failure via a(e), while map and recover let it escape.
+ * Helpers over a result held as a plain Object: createFailure puts an exception into a new
+ * Failure, and throwOnFailure rethrows the exception of any Failure it receives. The other helpers
+ * branch on Result's checks, run a caller's callback on either the value or the throwable, and
+ * pass the outcome through Result.of. Both runCatching forms and the Catching variants turn
+ * anything their callback throws into a failure via createFailure(e), while map and recover let it
+ * escape.
  */
 package unnamed;
 
+import kotlin.Result.Failure;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -18,9 +20,9 @@ public final class ResultKt {
     @e05(version = "1.3")
     @c94
     @cg3
-    public static final Object a(@cg3 Throwable exception) {
+    public static final Object createFailure(@cg3 Throwable exception) {
         Intrinsics.checkNotNullParameter(exception, "exception");
-        return new xj4.b(exception);
+        return new Failure(exception);
     }
 
     @i82
@@ -28,10 +30,10 @@ public final class ResultKt {
     public static final <R, T> Object map(Object result, Function1<? super T, ? extends R> transform) {
         Intrinsics.checkNotNullParameter(transform, "transform");
         Object mapped;
-        if (xj4.j(result)) {
-            mapped = xj4.b(transform.invoke((T) result));
+        if (Result.isSuccess(result)) {
+            mapped = Result.of(transform.invoke((T) result));
         } else {
-            mapped = xj4.b(result);
+            mapped = Result.of(result);
         }
         return mapped;
     }
@@ -40,9 +42,9 @@ public final class ResultKt {
     @e05(version = "1.3")
     public static final <R, T extends R> Object recover(Object result, Function1<? super Throwable, ? extends R> transform) {
         Intrinsics.checkNotNullParameter(transform, "transform");
-        Throwable exception = xj4.e(result);
+        Throwable exception = Result.exceptionOrNull(result);
         if (exception != null) {
-            result = xj4.b(transform.invoke(exception));
+            result = Result.of(transform.invoke(exception));
         }
         return result;
     }
@@ -52,7 +54,7 @@ public final class ResultKt {
     public static final <R, T extends R> R getOrDefault(Object result, R defaultValue) {
         // The cast to R is unchecked, so a result of the wrong type only fails later where the
         // caller uses the value.
-        if (xj4.i(result)) {
+        if (Result.isFailure(result)) {
             return defaultValue;
         }
         return (R) result;
@@ -65,12 +67,12 @@ public final class ResultKt {
 
         Object result;
         try {
-            result = xj4.b(block.invoke());
+            result = Result.of(block.invoke());
         } catch (Throwable e) {
             // Catches every Throwable, Errors included, so the block can never make this method
-            // throw; the failure built by a(e) then goes through xj4.b just as a success value
-            // does.
-            result = xj4.b(a(e));
+            // throw; the failure built by createFailure(e) then goes through Result.of just as a
+            // success value does.
+            result = Result.of(createFailure(e));
         }
 
         return result;
@@ -79,13 +81,13 @@ public final class ResultKt {
     // Runs the block on the receiver, capturing any throwable as a failed result
     @i82
     @e05(version = "1.3")
-    public static final <T, R> Object m(T receiver, Function1<? super T, ? extends R> block) {
+    public static final <T, R> Object runCatching(T receiver, Function1<? super T, ? extends R> block) {
         Intrinsics.checkNotNullParameter(block, "block");
         Object result;
         try {
-            result = xj4.b(block.invoke(receiver));
+            result = Result.of(block.invoke(receiver));
         } catch (Throwable e) {
-            result = xj4.b(a(e));
+            result = Result.of(createFailure(e));
         }
 
         return result;
@@ -94,10 +96,10 @@ public final class ResultKt {
     @e05(version = "1.3")
     @c94
     public static final void throwOnFailure(@cg3 Object result) {
-        if (result instanceof xj4.b) {
+        if (result instanceof Failure) {
             // sneakyThrow never returns; the throw keyword only tells the compiler this branch
             // ends here.
-            throw sneakyThrow(((xj4.b) result).a);
+            throw sneakyThrow(((Failure) result).exception);
         }
     }
 
@@ -106,8 +108,8 @@ public final class ResultKt {
     public static final <R, T> R fold(Object result, Function1<? super T, ? extends R> onSuccess, Function1<? super Throwable, ? extends R> onFailure) {
         Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
         Intrinsics.checkNotNullParameter(onFailure, "onFailure");
-        Throwable exception = xj4.e(result);
-        // Exactly one callback runs: onSuccess with the result cast to T when xj4.e finds no
+        Throwable exception = Result.exceptionOrNull(result);
+        // Exactly one callback runs: onSuccess with the result cast to T when Result.exceptionOrNull finds no
         // throwable, onFailure with that throwable otherwise.
         if (exception == null) {
             return onSuccess.invoke((T) result);
@@ -120,7 +122,7 @@ public final class ResultKt {
     @e05(version = "1.3")
     public static final <R, T extends R> R getOrElse(Object result, Function1<? super Throwable, ? extends R> onFailure) {
         Intrinsics.checkNotNullParameter(onFailure, "onFailure");
-        Throwable exception = xj4.e(result);
+        Throwable exception = Result.exceptionOrNull(result);
         if (exception == null) {
             return (R) result;
         } else {
@@ -142,14 +144,14 @@ public final class ResultKt {
     public static final <R, T> Object mapCatching(Object result, Function1<? super T, ? extends R> transform) {
         Intrinsics.checkNotNullParameter(transform, "transform");
         Object mapped;
-        if (xj4.j(result)) {
+        if (Result.isSuccess(result)) {
             try {
-                mapped = xj4.b(transform.invoke((T) result));
+                mapped = Result.of(transform.invoke((T) result));
             } catch (Throwable e) {
-                mapped = xj4.b(a(e));
+                mapped = Result.of(createFailure(e));
             }
         } else {
-            mapped = xj4.b(result);
+            mapped = Result.of(result);
         }
         return mapped;
     }
@@ -158,7 +160,7 @@ public final class ResultKt {
     @e05(version = "1.3")
     public static final <T> Object onFailure(Object result, Function1<? super Throwable, Unit> action) {
         Intrinsics.checkNotNullParameter(action, "action");
-        Throwable exception = xj4.e(result);
+        Throwable exception = Result.exceptionOrNull(result);
         if (exception != null) {
             action.invoke(exception);
         }
@@ -171,7 +173,7 @@ public final class ResultKt {
     @e05(version = "1.3")
     public static final <T> Object onSuccess(Object result, Function1<? super T, Unit> action) {
         Intrinsics.checkNotNullParameter(action, "action");
-        if (xj4.j(result)) {
+        if (Result.isSuccess(result)) {
             action.invoke((T) result);
         }
 
@@ -182,12 +184,12 @@ public final class ResultKt {
     @e05(version = "1.3")
     public static final <R, T extends R> Object recoverCatching(Object result, Function1<? super Throwable, ? extends R> transform) {
         Intrinsics.checkNotNullParameter(transform, "transform");
-        Throwable exception = xj4.e(result);
+        Throwable exception = Result.exceptionOrNull(result);
         if (exception != null) {
             try {
-                result = xj4.b(transform.invoke(exception));
+                result = Result.of(transform.invoke(exception));
             } catch (Throwable e) {
-                result = xj4.b(a(e));
+                result = Result.of(createFailure(e));
             }
         }
         return result;

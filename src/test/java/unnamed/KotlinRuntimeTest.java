@@ -73,11 +73,11 @@ public class KotlinRuntimeTest {
         Object success = ResultKt.runCatching((Function0<Integer>) () -> 4);
         Object failure = ResultKt.runCatching((Function0<Integer>) () -> { throw boom; });
         assertEquals(4, success);
-        assertSame(boom, xj4.e(failure));
+        assertSame(boom, Result.exceptionOrNull(failure));
         assertEquals(5, (int) ResultKt.getOrThrow(ResultKt.map(success, (Function1<Integer, Integer>) i -> i + 1)));
         assertSame(failure, ResultKt.map(failure, (Function1<Integer, Integer>) i -> i + 1));
         Object caught = ResultKt.mapCatching(success, (Function1<Integer, Integer>) i -> { throw boom; });
-        assertSame(boom, xj4.e(caught));
+        assertSame(boom, Result.exceptionOrNull(caught));
         assertEquals("boom", ResultKt.recover(failure, (Function1<Throwable, String>) Throwable::getMessage));
         assertEquals("ok 4", ResultKt.fold(success, (Function1<Integer, String>) i -> "ok " + i, (Function1<Throwable, String>) Throwable::getMessage));
         assertEquals("boom", ResultKt.fold(failure, (Function1<Integer, String>) i -> "ok " + i, (Function1<Throwable, String>) Throwable::getMessage));
@@ -94,10 +94,10 @@ public class KotlinRuntimeTest {
     @Test
     public void throwOnFailureRethrowsCheckedExceptions() {
         Exception checked = new java.io.IOException("io");
-        Object failure = ResultKt.m("x", (Function1<String, Object>) s -> { ResultKt.throwOnFailure(ResultKt.a(checked)); return s; });
-        assertSame(checked, xj4.e(failure));
+        Object failure = ResultKt.runCatching("x", (Function1<String, Object>) s -> { ResultKt.throwOnFailure(ResultKt.createFailure(checked)); return s; });
+        assertSame(checked, Result.exceptionOrNull(failure));
         IllegalStateException again = new IllegalStateException();
-        assertSame(again, xj4.e(ResultKt.recoverCatching(failure, (Function1<Throwable, Object>) e -> { throw again; })));
+        assertSame(again, Result.exceptionOrNull(ResultKt.recoverCatching(failure, (Function1<Throwable, Object>) e -> { throw again; })));
     }
 
     @Test
