@@ -6,12 +6,14 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
+import org.jetbrains.annotations.NotNull;
+
 public final class AtomicIntegers {
-    public static final int getValue(@cg3 AtomicInteger integer) {
+    public static final int getValue(@NotNull AtomicInteger integer) {
         return integer.get();
     }
 
-    public static final void setValue(@cg3 AtomicInteger integer, int v) {
+    public static final void setValue(@NotNull AtomicInteger integer, int v) {
         integer.set(v);
     }
 }

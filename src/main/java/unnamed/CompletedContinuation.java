@@ -12,6 +12,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
 public final class CompletedContinuation {
 	public final Object result;
 	public final Throwable cancelCause;
@@ -70,7 +73,7 @@ public final class CompletedContinuation {
 	}
 
 	@Override
-	public boolean equals(@ni3 Object other) {
+	public boolean equals(@Nullable Object other) {
 		if (this == other) {
 			return true;
 		}
@@ -100,8 +103,8 @@ public final class CompletedContinuation {
 		return true;
 	}
 
-	@cg3
-	public final CompletedContinuation copy(@ni3 Object result, @ni3 gw cancelHandler, @ni3 Function1<? super Throwable, Unit> onCancellation, @ni3 Object idempotentResume, @ni3 Throwable cancelCause) {
+	@NotNull
+	public final CompletedContinuation copy(@Nullable Object result, @Nullable gw cancelHandler, @Nullable Function1<? super Throwable, Unit> onCancellation, @Nullable Object idempotentResume, @Nullable Throwable cancelCause) {
 		return new CompletedContinuation(result, cancelHandler, onCancellation, idempotentResume, cancelCause);
 	}
 
@@ -134,13 +137,13 @@ public final class CompletedContinuation {
 	}
 
 	@Override
-	@cg3
+	@NotNull
 	public java.lang.String toString() {
 		return "CompletedContinuation(result=" + this.result + ", cancelHandler=" + this.cancelHandler + ", onCancellation=" + this.onCancellation + ", idempotentResume=" + this.idempotentResume + ", cancelCause=" + this.cancelCause + ")";
 	}
 
 	/** Passes the cause to the cancel handler and the cancellation callback, where present. */
-	public final void i(@cg3 jw<?> continuation, @cg3 Throwable cause) {
+	public final void i(@NotNull jw<?> continuation, @NotNull Throwable cause) {
 		Function1<Throwable, Unit> handler;
 		gw block1;
 		// The handler runs before the callback, and an exception from o stops the callback from

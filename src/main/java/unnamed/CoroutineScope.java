@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
+
 /**
  * Exposes the CoroutineContext that an implementing scope carries, declared non-null.
  */

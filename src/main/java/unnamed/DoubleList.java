@@ -4,9 +4,11 @@
  */
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
+
 public final class DoubleList extends PrimitiveArrayBuilder<double[]> {
 
-    @cg3
+    @NotNull
     public final double[] data;
 
     public final void add(double i) {
@@ -17,11 +19,11 @@ public final class DoubleList extends PrimitiveArrayBuilder<double[]> {
     }
 
     @Override
-    public int sizeOf(@cg3 double[] doubles) {
+    public int sizeOf(@NotNull double[] doubles) {
         return doubles.length;
     }
 
-    @cg3
+    @NotNull
     public final double[] copyData() {
         return fillArray(data, new double[totalSize()]);
     }

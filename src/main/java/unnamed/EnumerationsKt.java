@@ -7,6 +7,7 @@ package unnamed;
 import java.util.Enumeration;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.internal.InlineOnly;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
@@ -15,7 +16,7 @@ public class EnumerationsKt {
     /**
      * Returns a sequence over the elements of the enumeration.
      */
-    @i82
+    @InlineOnly
     public static final <T> Sequence<T> asSequence(Enumeration<T> enumeration) {
         Intrinsics.checkNotNullParameter(enumeration, "<this>");
         return SequencesKt.asSequence(CollectionsKt.iterator(enumeration));

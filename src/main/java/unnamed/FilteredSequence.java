@@ -15,6 +15,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.sequences.Sequence;
 
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
 public final class FilteredSequence<T> implements Sequence<T> {
     @NotNull
     public final Sequence<T> sequence;

@@ -5,40 +5,48 @@
  */
 package unnamed;
 
+import com.google.common.annotations.GwtCompatible;
+import com.google.common.base.Function;
+import com.google.common.base.Objects;
+import com.google.common.base.Preconditions;
+import com.google.common.collect.Ordering;
+
 import java.io.Serializable;
+
+import javax.annotation.CheckForNull;
 
 /**
  * Ordering that compares values by the results of applying a function to them.
  */
-@pz0
-@it1(serializable = true)
-public final class FunctionOrdering<F, T> extends io3<F> implements Serializable {
+@ElementTypesAreNonnullByDefault
+@GwtCompatible(serializable = true)
+public final class FunctionOrdering<F, T> extends Ordering<F> implements Serializable {
 
   /**
    * The function used to transform the input
    */
-  public final wl1<F, ? extends T> function;
+  public final Function<F, ? extends T> function;
 
   /**
    * The ordering used to compare the mapped values
    */
-  public final io3<T> ordering;
+  public final Ordering<T> ordering;
 
-  public FunctionOrdering(wl1<F, ? extends T> function, io3<T> ordering) {
-    // Both arguments pass through u54.E before being stored in the final fields.
-    this.function = u54.E(function);
-    this.ordering = u54.E(ordering);
+  public FunctionOrdering(Function<F, ? extends T> function, Ordering<T> ordering) {
+    // Both arguments pass through Preconditions.checkNotNull before being stored in the final fields.
+    this.function = Preconditions.checkNotNull(function);
+    this.ordering = Preconditions.checkNotNull(ordering);
   }
 
   @Override
-  public int compare(@zr3 F left, @zr3 F right) {
+  public int compare(@ParametricNullness F left, @ParametricNullness F right) {
     // With a length function and natural ordering, "ab" against "c" compares 2 with 1 and gives a
     // positive result.
     return ordering.compare(function.apply(left), function.apply(right));
   }
 
   @Override
-  public boolean equals(@f00 Object object) {
+  public boolean equals(@CheckForNull Object object) {
     if (object == this) {
       return true;
     }
@@ -51,7 +59,7 @@ public final class FunctionOrdering<F, T> extends io3<F> implements Serializable
 
   @Override
   public int hashCode() {
-    return bk3.b(function, ordering);
+    return Objects.hashCode(function, ordering);
   }
 
   @Override

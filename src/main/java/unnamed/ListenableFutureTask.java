@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ExecutionList;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
@@ -20,7 +23,7 @@ public class ListenableFutureTask<V> extends FutureTask<V> implements Listenable
         return new ListenableFutureTask<>(callable);
     }
 
-    public final ListenerRegistry listeners = new ListenerRegistry();
+    public final ExecutionList listeners = new ExecutionList();
 
     public ListenableFutureTask(Callable<V> callable) {
         super(callable);

@@ -9,6 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.properties.ReadWriteProperty;
 import kotlin.reflect.KProperty;
 
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
 public abstract class ObservableProperty<V> implements ReadWriteProperty<Object, V> {
 
    public V value;
@@ -19,14 +22,14 @@ public abstract class ObservableProperty<V> implements ReadWriteProperty<Object,
    }
 
    @Override
-   public V getValue(@ni3 Object thisRef, @cg3 KProperty<?> property) {
+   public V getValue(@Nullable Object thisRef, @NotNull KProperty<?> property) {
          Intrinsics.checkNotNullParameter(property, "property");
          return value;
    }
 
    // Stores the new value only if beforeChange allows it, then reports the change
    @Override
-   public void setValue(@ni3 Object thisRef, @cg3 KProperty<?> property, V value) {
+   public void setValue(@Nullable Object thisRef, @NotNull KProperty<?> property, V value) {
          Intrinsics.checkNotNullParameter(property, "property");
          V oldValue = this.value;
          if (!beforeChange(property, oldValue, value)) {
@@ -40,17 +43,17 @@ public abstract class ObservableProperty<V> implements ReadWriteProperty<Object,
     * Default hook accepts every write; returning false instead leaves value as it was and skips
     * afterChange.
     */
-   public boolean beforeChange(@cg3 KProperty<?> property, V oldValue, V newValue) {
+   public boolean beforeChange(@NotNull KProperty<?> property, V oldValue, V newValue) {
          Intrinsics.checkNotNullParameter(property, "property");
          return true;
    }
 
-   public void afterChange(@cg3 KProperty<?> property, V oldValue, V newValue) {
+   public void afterChange(@NotNull KProperty<?> property, V oldValue, V newValue) {
          Intrinsics.checkNotNullParameter(property, "property");
    }
 
    @Override
-   @cg3
+   @NotNull
    public String toString() {
          return "ObservableProperty(value=" + this.value + ")";
    }

@@ -4,8 +4,12 @@
  */
 package unnamed;
 
+import kotlin.SinceKotlin;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KProperty;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public interface Property<V>
         extends KProperty<V>, Function0<V>
@@ -15,14 +19,14 @@ public interface Property<V>
      */
     V get();
 
-    @e05(version = "1.1")
-    @ni3
+    @SinceKotlin(version = "1.1")
+    @Nullable
     public Object getDelegate();
 
     /**
      * Returns the getter of this property.
      */
-    @cg3
+    @NotNull
     public Property.Getter<V> getGetter();
 
     /**

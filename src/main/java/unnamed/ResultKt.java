@@ -8,25 +8,31 @@
  */
 package unnamed;
 
+import kotlin.PublishedApi;
 import kotlin.Result.Failure;
+import kotlin.SinceKotlin;
 import kotlin.Unit;
+import kotlin.internal.InlineOnly;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-@SourceDebugInfo("SMAP\nResult.kt\nKotlin\n*S Kotlin\n*F\n+ 1 Result.kt\nkotlin/ResultKt\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,340:1\n1#2:341\n*E\n")
+import org.jetbrains.annotations.NotNull;
+
+@SourceDebugExtension("SMAP\nResult.kt\nKotlin\n*S Kotlin\n*F\n+ 1 Result.kt\nkotlin/ResultKt\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,340:1\n1#2:341\n*E\n")
 public final class ResultKt {
     // Wraps the exception as a failed result value
-    @e05(version = "1.3")
-    @c94
-    @cg3
-    public static final Object createFailure(@cg3 Throwable exception) {
+    @SinceKotlin(version = "1.3")
+    @PublishedApi
+    @NotNull
+    public static final Object createFailure(@NotNull Throwable exception) {
         Intrinsics.checkNotNullParameter(exception, "exception");
         return new Failure(exception);
     }
 
-    @i82
-    @e05(version = "1.3")
+    @InlineOnly
+    @SinceKotlin(version = "1.3")
     public static final <R, T> Object map(Object result, Function1<? super T, ? extends R> transform) {
         Intrinsics.checkNotNullParameter(transform, "transform");
         Object mapped;
@@ -38,8 +44,8 @@ public final class ResultKt {
         return mapped;
     }
 
-    @i82
-    @e05(version = "1.3")
+    @InlineOnly
+    @SinceKotlin(version = "1.3")
     public static final <R, T extends R> Object recover(Object result, Function1<? super Throwable, ? extends R> transform) {
         Intrinsics.checkNotNullParameter(transform, "transform");
         Throwable exception = Result.exceptionOrNull(result);
@@ -49,8 +55,8 @@ public final class ResultKt {
         return result;
     }
 
-    @i82
-    @e05(version = "1.3")
+    @InlineOnly
+    @SinceKotlin(version = "1.3")
     public static final <R, T extends R> R getOrDefault(Object result, R defaultValue) {
         // The cast to R is unchecked, so a result of the wrong type only fails later where the
         // caller uses the value.
@@ -60,8 +66,8 @@ public final class ResultKt {
         return (R) result;
     }
 
-    @i82
-    @e05(version = "1.3")
+    @InlineOnly
+    @SinceKotlin(version = "1.3")
     public static final <R> Object runCatching(Function0<? extends R> block) {
         Intrinsics.checkNotNullParameter(block, "block");
 
@@ -79,8 +85,8 @@ public final class ResultKt {
     }
 
     // Runs the block on the receiver, capturing any throwable as a failed result
-    @i82
-    @e05(version = "1.3")
+    @InlineOnly
+    @SinceKotlin(version = "1.3")
     public static final <T, R> Object runCatching(T receiver, Function1<? super T, ? extends R> block) {
         Intrinsics.checkNotNullParameter(block, "block");
         Object result;
@@ -93,9 +99,9 @@ public final class ResultKt {
         return result;
     }
 
-    @e05(version = "1.3")
-    @c94
-    public static final void throwOnFailure(@cg3 Object result) {
+    @SinceKotlin(version = "1.3")
+    @PublishedApi
+    public static final void throwOnFailure(@NotNull Object result) {
         if (result instanceof Failure) {
             // sneakyThrow never returns; the throw keyword only tells the compiler this branch
             // ends here.
@@ -103,8 +109,8 @@ public final class ResultKt {
         }
     }
 
-    @i82
-    @e05(version = "1.3")
+    @InlineOnly
+    @SinceKotlin(version = "1.3")
     public static final <R, T> R fold(Object result, Function1<? super T, ? extends R> onSuccess, Function1<? super Throwable, ? extends R> onFailure) {
         Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
         Intrinsics.checkNotNullParameter(onFailure, "onFailure");
@@ -118,8 +124,8 @@ public final class ResultKt {
         }
     }
 
-    @i82
-    @e05(version = "1.3")
+    @InlineOnly
+    @SinceKotlin(version = "1.3")
     public static final <R, T extends R> R getOrElse(Object result, Function1<? super Throwable, ? extends R> onFailure) {
         Intrinsics.checkNotNullParameter(onFailure, "onFailure");
         Throwable exception = Result.exceptionOrNull(result);
@@ -130,8 +136,8 @@ public final class ResultKt {
         }
     }
 
-    @i82
-    @e05(version = "1.3")
+    @InlineOnly
+    @SinceKotlin(version = "1.3")
     public static final <T> T getOrThrow(Object result) {
         // Must come first: a failure is rethrown here, so the unchecked cast below is reached only
         // when nothing was thrown.
@@ -139,8 +145,8 @@ public final class ResultKt {
         return (T) result;
     }
 
-    @i82
-    @e05(version = "1.3")
+    @InlineOnly
+    @SinceKotlin(version = "1.3")
     public static final <R, T> Object mapCatching(Object result, Function1<? super T, ? extends R> transform) {
         Intrinsics.checkNotNullParameter(transform, "transform");
         Object mapped;
@@ -156,8 +162,8 @@ public final class ResultKt {
         return mapped;
     }
 
-    @i82
-    @e05(version = "1.3")
+    @InlineOnly
+    @SinceKotlin(version = "1.3")
     public static final <T> Object onFailure(Object result, Function1<? super Throwable, Unit> action) {
         Intrinsics.checkNotNullParameter(action, "action");
         Throwable exception = Result.exceptionOrNull(result);
@@ -169,8 +175,8 @@ public final class ResultKt {
         return result;
     }
 
-    @i82
-    @e05(version = "1.3")
+    @InlineOnly
+    @SinceKotlin(version = "1.3")
     public static final <T> Object onSuccess(Object result, Function1<? super T, Unit> action) {
         Intrinsics.checkNotNullParameter(action, "action");
         if (Result.isSuccess(result)) {
@@ -180,8 +186,8 @@ public final class ResultKt {
         return result;
     }
 
-    @i82
-    @e05(version = "1.3")
+    @InlineOnly
+    @SinceKotlin(version = "1.3")
     public static final <R, T extends R> Object recoverCatching(Object result, Function1<? super Throwable, ? extends R> transform) {
         Intrinsics.checkNotNullParameter(transform, "transform");
         Throwable exception = Result.exceptionOrNull(result);

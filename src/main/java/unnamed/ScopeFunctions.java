@@ -1,7 +1,9 @@
 package unnamed;
 
 import kotlin.NotImplementedError;
+import kotlin.SinceKotlin;
 import kotlin.Unit;
+import kotlin.internal.InlineOnly;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,7 +12,7 @@ public class ScopeFunctions {
 
 
 
-    @i82
+    @InlineOnly
     public static final Void todo() {
         throw new NotImplementedError();
     }
@@ -24,7 +26,7 @@ public class ScopeFunctions {
      * Never returns normally; reason "parse" yields the message "An operation is not implemented:
      * parse".
      */
-    @i82
+    @InlineOnly
     public static final Void todoWithReason(String reason) {
 
 
@@ -50,10 +52,10 @@ public class ScopeFunctions {
      * Returns the very receiver it was given after the block runs, so any change to it comes from
      * the block's side effects.
      */
-    @e05(
+    @SinceKotlin(
             version = "1.1"
     )
-    @i82
+    @InlineOnly
     public static final <T> T applyBlock(T receiver, Function1<? super T, Unit> block) {
 
 
@@ -68,7 +70,7 @@ public class ScopeFunctions {
 
 
 
-    @i82
+    @InlineOnly
     public static final <T> T alsoBlock(T receiver, Function1<? super T, Unit> block) {
 
 
@@ -83,7 +85,7 @@ public class ScopeFunctions {
 
 
 
-    @i82
+    @InlineOnly
     public static final <T, R> R letBlock(T receiver, Function1<? super T, ? extends R> block) {
 
 
@@ -101,7 +103,7 @@ public class ScopeFunctions {
 
 
 
-    @i82
+    @InlineOnly
     public static final void repeatAction(int times, Function1<? super Integer, Unit> action) {
 
 
@@ -124,7 +126,7 @@ public class ScopeFunctions {
 
 
 
-    @i82
+    @InlineOnly
     public static final <R> R runBlock(Function0<? extends R> block) {
 
 
@@ -145,7 +147,7 @@ public class ScopeFunctions {
 
 
 
-    @i82
+    @InlineOnly
     public static final <T, R> R withBlock(T receiver, Function1<? super T, ? extends R> block) {
 
 
@@ -161,10 +163,10 @@ public class ScopeFunctions {
 
 
 
-    @e05(
+    @SinceKotlin(
             version = "1.1"
     )
-    @i82
+    @InlineOnly
     public static final <T> T takeIfPredicate(T receiver, Function1<? super T, Boolean> predicate) {
 
 
@@ -180,10 +182,10 @@ public class ScopeFunctions {
 
 
 
-    @e05(
+    @SinceKotlin(
             version = "1.1"
     )
-    @i82
+    @InlineOnly
     public static final <T> T takeUnlessPredicate(T receiver, Function1<? super T, Boolean> predicate) {
 
 
@@ -216,7 +218,7 @@ public class ScopeFunctions {
 
 
 
-    @i82
+    @InlineOnly
     public static final <T, R> R pipeBlock(T receiver, Function1<? super T, ? extends R> block) {
 
 

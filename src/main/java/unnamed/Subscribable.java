@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
+
 public interface Subscribable {
 
     @NotNull

@@ -5,6 +5,7 @@
 package unnamed;
 
 import kotlin.annotation.AnnotationTarget;
+import kotlin.annotation.MustBeDocumented;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
@@ -14,7 +15,7 @@ import java.lang.annotation.Target;
 
 @TargetRestriction(allowedTargets = AnnotationTarget.ANNOTATION_CLASS)
 @Documented
-@MarkerAnnotation()
+@MustBeDocumented()
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.ANNOTATION_TYPE})
 public @interface TargetRestriction {

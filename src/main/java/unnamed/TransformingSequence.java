@@ -13,17 +13,19 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.sequences.Sequence;
 
+import org.jetbrains.annotations.NotNull;
+
 public final class TransformingSequence<T, R> implements Sequence<R> {
     
-    @cg3
+    @NotNull
     public final Sequence<T> sequence;
     
-    @cg3
+    @NotNull
     public final Function1<T, R> transformer;
     
-    public TransformingSequence(@cg3
+    public TransformingSequence(@NotNull
     Sequence<? extends T> sequence, 
-                                @cg3
+                                @NotNull
     Function1<? super T, ? extends R> transformer) {
         
         //sequence not null check:
@@ -46,8 +48,8 @@ public final class TransformingSequence<T, R> implements Sequence<R> {
         return transformingSequence.transformer;
     }
     
-    @cg3
-    public final <E> Sequence<E> flatMap(@cg3
+    @NotNull
+    public final <E> Sequence<E> flatMap(@NotNull
     Function1<? super R, ? extends Iterator<? extends E>> iterator) {
         //iterator not null check:
         Intrinsics.checkNotNullParameter(iterator, "iterator");
@@ -58,17 +60,17 @@ public final class TransformingSequence<T, R> implements Sequence<R> {
     }
     
     @Override
-    @cg3
+    @NotNull
     public Iterator<R> iterator() {
         final class TransformingIterator implements Iterator<R>, KMappedMarker {
             /**
              * Each iterator() call opens a fresh source iterator, so separate iterations are
              * independent and each one runs the transformer again.
              */
-            @cg3
+            @NotNull
             public final Iterator<T> iterator = TransformingSequence.getSequence(TransformingSequence.this).iterator();
               
-            @cg3
+            @NotNull
             public final Iterator<T> getIterator() {
                 return iterator;
             }

@@ -13,6 +13,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.sequences.Sequence;
 
+import org.jetbrains.annotations.NotNull;
+
 public final class ZipSequence<T1, T2, V> implements Sequence<V> {
    @NotNull
    public final Sequence<T1> first;

@@ -9,6 +9,9 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import com.google.common.base.Function;
+import com.google.common.collect.Ordering;
+
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.lang.annotation.Retention;
@@ -42,13 +45,13 @@ public class HelpersTest {
 
     @Test
     public void functionOrderingComparesResults() {
-        io3<Integer> natural = new io3<Integer>() {
+        Ordering<Integer> natural = new Ordering<Integer>() {
             @Override
             public int compare(Integer a, Integer b) {
                 return Integer.compare(a, b);
             }
         };
-        wl1<String, Integer> length = String::length;
+        Function<String, Integer> length = String::length;
         FunctionOrdering<String, Integer> byLength = new FunctionOrdering<>(length, natural);
         List<String> words = new ArrayList<>(Arrays.asList("ccc", "a", "bb"));
         words.sort(byLength);

@@ -6,7 +6,8 @@ package com.allevo.util.tools_common_util;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import unnamed.NotNull;
+
+import org.jetbrains.annotations.NotNull;
 
 public final class InstanceFactory extends Lambda<MemoryInfoProvider> implements Function0<MemoryInfoProvider> {
 

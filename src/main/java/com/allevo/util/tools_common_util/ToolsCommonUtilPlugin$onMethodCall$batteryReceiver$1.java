@@ -9,9 +9,10 @@ import android.content.Context;
 import android.content.Intent;
 
 import kotlin.jvm.internal.Intrinsics;
+
+import org.jetbrains.annotations.Nullable;
 import unnamed.ActivityPluginBinding;
 import unnamed.MethodChannel;
-import unnamed.Nullable;
 
 public final class ToolsCommonUtilPlugin$onMethodCall$batteryReceiver$1 extends BroadcastReceiver {
     public final MethodChannel.Result result;

@@ -19,12 +19,13 @@ import android.os.Environment;
 import android.text.TextUtils;
 
 import kotlin.jvm.internal.Intrinsics;
+
+import org.jetbrains.annotations.NotNull;
 import unnamed.ActivityAware;
 import unnamed.ActivityPluginBinding;
 import unnamed.FlutterPlugin;
 import unnamed.MethodCall;
 import unnamed.MethodChannel;
-import unnamed.NotNull;
 
 public final class ToolsCommonUtilPlugin implements FlutterPlugin, MethodChannel.MethodCallHandler, ActivityAware {
     /**

@@ -1,7 +1,0 @@
-/*
- * Stand-in: Kotlin's MustBeDocumented annotation.
- */
-package unnamed;
-
-public @interface MarkerAnnotation {
-}

@@ -1,7 +1,0 @@
-/*
- * Stand-in: Kotlin's NotNull annotation.
- */
-package unnamed;
-
-public @interface NotNull {
-}

@@ -1,7 +1,0 @@
-/*
- * Stand-in: Kotlin's Nullable annotation.
- */
-package unnamed;
-
-public @interface Nullable {
-}

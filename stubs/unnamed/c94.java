@@ -1,7 +1,0 @@
-/*
- * Stand-in: Kotlin's PublishedApi annotation.
- */
-package unnamed;
-
-public @interface c94 {
-}

@@ -1,7 +1,0 @@
-/*
- * Stand-in: Guava's CheckForNull annotation.
- */
-package unnamed;
-
-public @interface f00 {
-}

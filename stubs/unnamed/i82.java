@@ -1,7 +1,0 @@
-/*
- * Stand-in: Kotlin's InlineOnly annotation.
- */
-package unnamed;
-
-public @interface i82 {
-}

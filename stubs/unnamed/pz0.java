@@ -1,7 +1,0 @@
-/*
- * Stand-in: Guava's GwtCompatible-style marker annotation.
- */
-package unnamed;
-
-public @interface pz0 {
-}

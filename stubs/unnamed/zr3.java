@@ -1,7 +1,0 @@
-/*
- * Stand-in: Guava's ParametricNullness annotation.
- */
-package unnamed;
-
-public @interface zr3 {
-}
