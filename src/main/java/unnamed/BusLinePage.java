@@ -7,18 +7,20 @@
 package unnamed;
 
 import com.amap.api.services.busline.BusLineItem;
+import com.amap.api.services.busline.BusLineQuery;
+import com.amap.api.services.core.SuggestionCity;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public final class BusLinePage {
-    public PagedQuery query;
+    public BusLineQuery query;
     public int pageCount;
-    public List<LineRecord> records = new ArrayList<LineRecord>();
+    public List<SuggestionCity> records = new ArrayList<SuggestionCity>();
     public List<String> names = new ArrayList<String>();
     public ArrayList<BusLineItem> lines = new ArrayList<BusLineItem>();
 
-    public BusLinePage(PagedQuery query, int count, List<LineRecord> records, List<String> names, ArrayList<BusLineItem> lines) {
+    public BusLinePage(BusLineQuery query, int count, List<SuggestionCity> records, List<String> names, ArrayList<BusLineItem> lines) {
         this.query = query;
         this.pageCount = computePageCount(count);
         this.records = records;
@@ -26,7 +28,7 @@ public final class BusLinePage {
         this.lines = lines;
     }
 
-    public static BusLinePage create(PagedQuery query, int count, List<LineRecord> records, List<String> names, ArrayList<BusLineItem> lines) {
+    public static BusLinePage create(BusLineQuery query, int count, List<SuggestionCity> records, List<String> names, ArrayList<BusLineItem> lines) {
         return new BusLinePage(query, count, records, names, lines);
     }
 
@@ -53,11 +55,11 @@ public final class BusLinePage {
         return this.pageCount;
     }
 
-    public final PagedQuery getQuery() {
+    public final BusLineQuery getQuery() {
         return this.query;
     }
 
-    public final List<LineRecord> getRecords() {
+    public final List<SuggestionCity> getRecords() {
         return this.records;
     }
 

@@ -8,7 +8,12 @@
  */
 package unnamed;
 
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.DecodeHintType;
 import com.google.zxing.NotFoundException;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.pdf417.detector.PDF417DetectorResult;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -68,7 +73,7 @@ public final class LinePatternDetector {
     public static final int[] LEFT_ROW_INDICES = new int[]{0, 4, 1, 5};
     public static final int[] RIGHT_ROW_INDICES = new int[]{6, 2, 7, 3};
 
-    public static void scatterPoints(ImagePoint[] allPoints, ImagePoint[] points, int[] indices) {
+    public static void scatterPoints(ResultPoint[] allPoints, ResultPoint[] points, int[] indices) {
         for (int i = 0; i < indices.length; i++) {
             allPoints[indices[i]] = points[i];
         }
@@ -81,13 +86,13 @@ public final class LinePatternDetector {
      * @param binaryImage : image whose matrix is searched.
      * @param hints       : decoding hints, not used here.
      * @param isMirror    : whether to keep searching for further regions after the first one.
-     * @return DetectionResult holding the searched matrix and the corner points found.
+     * @return PDF417DetectorResult holding the searched matrix and the corner points found.
      */
-    public static DetectionResult detect(BinaryImage binaryImage, Map<DecodeHint, ?> hints, boolean isMirror)
+    public static PDF417DetectorResult detect(BinaryBitmap binaryImage, Map<DecodeHintType, ?> hints, boolean isMirror)
             throws NotFoundException {
 
-        BitGrid image = binaryImage.getMatrix();
-        List<ImagePoint[]> points = findCandidates(isMirror, image);
+        BitMatrix image = binaryImage.getBlackMatrix();
+        List<ResultPoint[]> points = findCandidates(isMirror, image);
 
         // Rotation is applied to a clone, not to the matrix from binaryImage; on this path the
         // result holds the rotated matrix, and the points use its coordinates.
@@ -99,7 +104,7 @@ public final class LinePatternDetector {
 
             points = findCandidates(isMirror, image);
         }
-        return new DetectionResult(image, points);
+        return new PDF417DetectorResult(image, points);
     }
 
     /**
@@ -111,17 +116,17 @@ public final class LinePatternDetector {
      * @param matrix : matrix to search.
      * @return : corner points of each region found, eight per entry.
      */
-    public static List<ImagePoint[]> findCandidates(boolean up, BitGrid matrix) {
+    public static List<ResultPoint[]> findCandidates(boolean up, BitMatrix matrix) {
         int my, py;
         int row;
 
-        List<ImagePoint[]> candidates = new ArrayList<>();
+        List<ResultPoint[]> candidates = new ArrayList<>();
 
         boolean directFound = false;
         row = 0;
         py = 0;
         while (row < matrix.getHeight()) {
-            ImagePoint[] result = findRowPattern(matrix, row, py);
+            ResultPoint[] result = findRowPattern(matrix, row, py);
 
             // Either the start pattern's top-left or the stop pattern's bottom-right is enough for
             // a region to count.
@@ -144,7 +149,7 @@ public final class LinePatternDetector {
                 // A search from a region's corner found nothing, so it restarts at column 0 below
                 // the lowest bottom edge so far; bottoms at rows 118 and 120 give row 125.
                 py = 0;
-                for (ImagePoint[] candidate : candidates) {
+                for (ResultPoint[] candidate : candidates) {
                     if (candidate[1] != null) row = (int) Math.max(row, candidate[1].getY());
                     if (candidate[3] != null) row = Math.max(row, (int) candidate[3].getY());
                 }
@@ -167,12 +172,12 @@ public final class LinePatternDetector {
      * @param midXPoint     : Start X point.
      * @return : eight corner points; entries stay null where a pattern was not found.
      */
-    public static ImagePoint[] findRowPattern(BitGrid matrix, int rowStartPoint, int midXPoint) {
+    public static ResultPoint[] findRowPattern(BitMatrix matrix, int rowStartPoint, int midXPoint) {
         int h = matrix.getHeight();
         int w = matrix.getWidth();
 
-        ImagePoint[] result = new ImagePoint[8];
-        ImagePoint[] points = findSidePoints(matrix, h, w, rowStartPoint, midXPoint, START_PATTERN);
+        ResultPoint[] result = new ResultPoint[8];
+        ResultPoint[] points = findSidePoints(matrix, h, w, rowStartPoint, midXPoint, START_PATTERN);
         scatterPoints(result, points, LEFT_ROW_INDICES);
 
         // The stop pattern is then sought from the start pattern's top-right corner, so only
@@ -201,9 +206,9 @@ public final class LinePatternDetector {
      * @return top-left, top-right, bottom-left and bottom-right points, all null if the pattern
      * was not found or spans fewer than MIN_PATTERN_HEIGHT rows.
      */
-    public static ImagePoint[] findSidePoints(BitGrid matrix, int h, int w, int rowStartPoint,
+    public static ResultPoint[] findSidePoints(BitMatrix matrix, int h, int w, int rowStartPoint,
                                               int midPoint, int[] sumResultPoint) {
-        ImagePoint[] result = new ImagePoint[4];
+        ResultPoint[] result = new ResultPoint[4];
 
         int[] counters = new int[sumResultPoint.length];
 
@@ -229,8 +234,8 @@ public final class LinePatternDetector {
                         break;
                     }
                 }
-                result[0] = new ImagePoint(loc[0], rowStartPoint);
-                result[1] = new ImagePoint(loc[1], rowStartPoint);
+                result[0] = new ResultPoint(loc[0], rowStartPoint);
+                result[1] = new ResultPoint(loc[1], rowStartPoint);
                 found = true;
 
                 break;
@@ -271,8 +276,8 @@ public final class LinePatternDetector {
             // below the top, the span becomes zero and is discarded.
             stopRow -= skippedRowCount + 1;
 
-            result[2] = new ImagePoint(previousLoc[0], stopRow);
-            result[3] = new ImagePoint(previousLoc[1], stopRow);
+            result[2] = new ResultPoint(previousLoc[0], stopRow);
+            result[3] = new ResultPoint(previousLoc[1], stopRow);
         }
 
         // If no row matched, stopRow is one past the scan end, so the difference is 1 and the
@@ -299,7 +304,7 @@ public final class LinePatternDetector {
      * @param counters         : scratch array for the run widths, as long as the pattern.
      * @return start and end column of the match, or null if not found.
      */
-    public static int[] findPattern(BitGrid matrix, int midX, int midY, int resultPointCount,
+    public static int[] findPattern(BitMatrix matrix, int midX, int midY, int resultPointCount,
                                     boolean toWhite, int[] sumResultPoint, int[] counters) {
 
         Arrays.fill(counters, 0, counters.length, 0);

@@ -9,9 +9,11 @@ import com.amap.api.services.busline.BusLineQuery;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.ResultPoint;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.common.GlobalHistogramBinarizer;
 import com.google.zxing.pdf417.PDF417Writer;
+import com.google.zxing.pdf417.detector.PDF417DetectorResult;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -52,7 +54,7 @@ public class ParsingDetectionTest {
         assertFalse(context.hasErrors());
     }
 
-    static BinaryImage barcode(boolean upsideDown) throws Exception {
+    static BinaryBitmap barcode(boolean upsideDown) throws Exception {
         BitMatrix matrix = new PDF417Writer().encode("stacked barcode", BarcodeFormat.PDF_417, 300, 120);
         if (upsideDown) {
             matrix.rotate180();
@@ -63,9 +65,9 @@ public class ParsingDetectionTest {
     @Test
     public void detectsStartAndStopPatterns() throws Exception {
         for (boolean upsideDown : new boolean[]{false, true}) {
-            DetectionResult result = LinePatternDetector.detect(barcode(upsideDown), null, upsideDown);
-            assertEquals(1, result.points.size());
-            ImagePoint[] corners = result.points.get(0);
+            PDF417DetectorResult result = LinePatternDetector.detect(barcode(upsideDown), null, upsideDown);
+            assertEquals(1, result.getPoints().size());
+            ResultPoint[] corners = result.getPoints().get(0);
             for (int i = 0; i < 8; i++) {
                 assertNotNull("corner " + i, corners[i]);
             }
@@ -75,22 +77,22 @@ public class ParsingDetectionTest {
         }
     }
 
-    static BinaryImage image(BitMatrix matrix) {
+    static BinaryBitmap image(BitMatrix matrix) {
         int[] pixels = new int[matrix.getWidth() * matrix.getHeight()];
         for (int y = 0; y < matrix.getHeight(); y++) {
             for (int x = 0; x < matrix.getWidth(); x++) {
                 pixels[y * matrix.getWidth() + x] = matrix.get(x, y) ? 0xFF000000 : 0xFFFFFFFF;
             }
         }
-        return new BinaryImage(new BinaryBitmap(new GlobalHistogramBinarizer(
-                new RGBLuminanceSource(matrix.getWidth(), matrix.getHeight(), pixels))));
+        return new BinaryBitmap(new GlobalHistogramBinarizer(
+                new RGBLuminanceSource(matrix.getWidth(), matrix.getHeight(), pixels)));
     }
 
     @Test
     public void detectFindsNothingWithoutPatterns() throws Exception {
         BitMatrix stripes = new BitMatrix(120, 60);
         stripes.setRegion(10, 0, 3, 60);
-        assertTrue(LinePatternDetector.detect(image(stripes), null, true).points.isEmpty());
+        assertTrue(LinePatternDetector.detect(image(stripes), null, true).getPoints().isEmpty());
     }
 
     @Test
@@ -102,7 +104,7 @@ public class ParsingDetectionTest {
 
     @Test
     public void busLinePageCountsPagesUpToThirty() {
-        PagedQuery query = new PagedQuery("1", BusLineQuery.SearchType.BY_LINE_NAME, "beijing");
+        BusLineQuery query = new BusLineQuery("1", BusLineQuery.SearchType.BY_LINE_NAME, "beijing");
         query.setPageSize(10);
         assertEquals(5, BusLinePage.create(query, 45, new ArrayList<>(), new ArrayList<>(), new ArrayList<>()).getPageCount());
         assertEquals(30, BusLinePage.create(query, 400, new ArrayList<>(), new ArrayList<>(), new ArrayList<>()).getPageCount());
