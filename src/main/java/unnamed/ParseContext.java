@@ -1,10 +1,10 @@
 /*
  * Bundles a parser with the tree builder it supplies and a settings object, then passes that
- * bundle back into the parser's e, f or o calls. Each static helper builds a fresh parser and
+ * bundle back into the parser's parse and parseFragment calls. Each static helper builds a fresh parser and
  * context per call, so nothing carries over between them. The instance methods pass this context
  * itself, so repeated calls share its settings and tree builder. parseDocument builds on
- * parseNodes: it parses against a new document's q2 element, then moves the resulting nodes under
- * it with r0.
+ * parseNodes: it parses against a new document's body element, then moves the resulting nodes
+ * under it with appendChild.
  */
 package unnamed;
 
@@ -12,31 +12,38 @@ import java.io.Reader;
 import java.io.StringReader;
 import java.util.List;
 
+import org.jsoup.nodes.Document;
+import org.jsoup.nodes.Element;
+import org.jsoup.nodes.Node;
+import org.jsoup.parser.ParseSettings;
+
 /**
  * Holds the parser, tree builder and settings used for parsing, with static
  * helpers for parsing documents and fragments.
  */
 public class ParseContext {
-    public rj5 parser;
+    public TreeBuilder parser;
     /**
-     * Taken from parser.b() at construction; after that only setTreeBuilder changes it.
+     * Taken from parser.defaultSettings() at construction; after that only setTreeBuilder changes
+     * it.
      */
-    public us3 treeBuilder;
+    public ParseSettings treeBuilder;
     /**
-     * Starts as ss3.g(); setErrorLimit and parseNodesWithSettings put another instance here.
+     * Starts as ParseErrorList.noTracking(); setErrorLimit and parseNodesWithSettings put another
+     * instance here.
      */
-    public ss3 settings;
+    public ParseErrorList settings;
     
     /**
      * Creates a new ParseContext with the specified parser.
      *
      * @param parser The parser to use
      */
-    public ParseContext(rj5 parser) {
-        // Unlike setParser, the constructor does not write this context into parser.a_4.
+    public ParseContext(TreeBuilder parser) {
+        // Unlike setParser, the constructor does not write this context into parser.context.
         this.parser = parser;
-        this.treeBuilder = parser.b();
-        this.settings = ss3.g();
+        this.treeBuilder = parser.defaultSettings();
+        this.settings = ParseErrorList.noTracking();
     }
     
     /**
@@ -45,7 +52,7 @@ public class ParseContext {
      * @return A new ParseContext
      */
     public static ParseContext createDefault() {
-        return new ParseContext(new jy1());
+        return new ParseContext(new HtmlTreeBuilder());
     }
     
     /**
@@ -55,9 +62,9 @@ public class ParseContext {
      * @param baseUri The base URI for the document
      * @return The parsed Document
      */
-    public static ps0 parseString(String html, String baseUri) {
-        rj5 parser = new jy1();
-        return parser.e(
+    public static Document parseString(String html, String baseUri) {
+        TreeBuilder parser = new HtmlTreeBuilder();
+        return parser.parse(
             new StringReader(html), baseUri, new ParseContext(parser));
     }
     
@@ -68,24 +75,24 @@ public class ParseContext {
      * @param baseUri The base URI for the document
      * @return The parsed Document
      */
-    public static ps0 parseDocument(String html, String baseUri) {
-        // The new document's q2() element is both the parse context and where the parsed nodes end
+    public static Document parseDocument(String html, String baseUri) {
+        // The new document's body() element is both the parse context and where the parsed nodes end
         // up.
-        ps0 doc = ps0.v2(baseUri);
-        hz0 body = doc.q2();
-        List<gf3> nodes = parseNodes(html, body, baseUri);
+        Document doc = Document.createShell(baseUri);
+        Element body = doc.body();
+        List<Node> nodes = parseNodes(html, body, baseUri);
         // The two loops walk this array snapshot, so a change to the returned list while nodes are
         // worked on does not affect them.
-        gf3[] nodeArray = nodes.toArray(new gf3[0]);
-        // Walks backwards from the last node to the second, calling U() on each; the node at index
-        // 0 is not passed to U().
+        Node[] nodeArray = nodes.toArray(new Node[0]);
+        // Walks backwards from the last node to the second, calling remove() on each; the node at
+        // index 0 is not passed to remove().
         for (int i = nodeArray.length - 1; i > 0; i--) {
-            nodeArray[i].U();
+            nodeArray[i].remove();
         }
         // Appends in the original order, so the body holds the nodes as they appeared in html;
         // with no nodes the document comes back with nothing added.
-        for (gf3 node : nodeArray) {
-            body.r0(node);
+        for (Node node : nodeArray) {
+            body.appendChild(node);
         }
         return doc;
     }
@@ -98,9 +105,9 @@ public class ParseContext {
      * @param baseUri The base URI for the document
      * @return A list of Nodes
      */
-    public static List<gf3> parseNodes(String html, hz0 contextElement, String baseUri) {
-        jy1 parser = new jy1();
-        return parser.f(html, contextElement, baseUri, new ParseContext(parser));
+    public static List<Node> parseNodes(String html, Element contextElement, String baseUri) {
+        HtmlTreeBuilder parser = new HtmlTreeBuilder();
+        return parser.parseFragment(html, contextElement, baseUri, new ParseContext(parser));
     }
     
     /**
@@ -112,14 +119,14 @@ public class ParseContext {
      * @param settings The parser settings to use
      * @return A list of Nodes
      */
-    public static List<gf3> parseNodesWithSettings(String html, hz0 contextElement, 
-                                                   String baseUri, ss3 settings) {
-        jy1 parser = new jy1();
+    public static List<Node> parseNodesWithSettings(String html, Element contextElement, 
+                                                   String baseUri, ParseErrorList settings) {
+        HtmlTreeBuilder parser = new HtmlTreeBuilder();
         ParseContext context = new ParseContext(parser);
-        // Replaces the ss3.g() default the constructor set before parsing starts, so f sees the
-        // caller's settings.
+        // Replaces the ParseErrorList.noTracking() default the constructor set before parsing
+        // starts, so parseFragment sees the caller's settings.
         context.settings = settings;
-        return parser.f(html, contextElement, baseUri, context);
+        return parser.parseFragment(html, contextElement, baseUri, context);
     }
     
     /**
@@ -129,9 +136,9 @@ public class ParseContext {
      * @param baseUri The base URI for the document
      * @return A list of Nodes
      */
-    public static List<gf3> parseFragment(String xml, String baseUri) {
-        hf6 parser = new hf6();
-        return parser.o(xml, baseUri, new ParseContext(parser));
+    public static List<Node> parseFragment(String xml, String baseUri) {
+        XmlTreeBuilder parser = new XmlTreeBuilder();
+        return parser.parseFragment(xml, baseUri, new ParseContext(parser));
     }
     
     /**
@@ -141,93 +148,94 @@ public class ParseContext {
      * @param escapeMode Flag passed on to the processing step
      */
     public static String serializeText(String text, boolean escapeMode) {
-        // Uses its own ss3.g() settings rather than any context's; escapeMode goes straight to z.
-        return new xh5(new tz(text), ss3.g()).z(escapeMode);
+        // Uses its own ParseErrorList.noTracking() settings rather than any context's; escapeMode
+        // goes straight to unescapeEntities.
+        return new Tokeniser(new CharacterReader(text), ParseErrorList.noTracking()).unescapeEntities(escapeMode);
     }
     
     /**
      * Creates a ParseContext backed by the XML parser.
      */
     public static ParseContext createForTesting() {
-        return new ParseContext(new hf6());
+        return new ParseContext(new XmlTreeBuilder());
     }
     
     /**
      * Gets the parser settings for this context.
      */
-    public ss3 getSettings() {
+    public ParseErrorList getSettings() {
         return settings;
     }
     
     /**
      * Gets the underlying parser.
      */
-    public rj5 getParser() {
+    public TreeBuilder getParser() {
         return parser;
     }
     
     public boolean hasErrors() {
-        // True only when settings.f() is positive; zero or negative gives false. It reads
+        // True only when settings.size() is positive; zero or negative gives false. It reads
         // whichever settings object is current, so the answer follows setErrorLimit.
-        return settings.f() > 0;
+        return settings.size() > 0;
     }
     
     /**
      * Parses a fragment into nodes using the current context (shares settings/state).
      */
-    public List<gf3> parseNodesInto(String html, hz0 contextElement, String baseUri) {
+    public List<Node> parseNodesInto(String html, Element contextElement, String baseUri) {
         // Passing this rather than a fresh context lets several parses share the same settings and
         // tree builder.
-        return parser.f(html, contextElement, baseUri, this);
+        return parser.parseFragment(html, contextElement, baseUri, this);
     }
     
     /**
      * Parses a full document using the current context (shares settings/state).
      */
-    public ps0 parseReader(Reader reader, String baseUri) {
-        return parser.e(reader, baseUri, this);
+    public Document parseReader(Reader reader, String baseUri) {
+        return parser.parse(reader, baseUri, this);
     }
     
     /**
      * Parses a full document using the current context (shares settings/state).
      */
-    public ps0 parseText(String html, String baseUri) {
-        return parser.e(new StringReader(html), baseUri, this);
+    public Document parseText(String html, String baseUri) {
+        return parser.parse(new StringReader(html), baseUri, this);
     }
 
     /**
      * Sets the error limit; zero or less falls back to the default settings.
      */
     public ParseContext setErrorLimit(int errorLimit) {
-        // For example 5 gives ss3.h(5), while 0 or -3 gives ss3.g(); either way the earlier
-        // settings object is dropped.
-        this.settings = errorLimit > 0 ? ss3.h(errorLimit)
-            : ss3.g();
+        // For example 5 gives ParseErrorList.tracking(5), while 0 or -3 gives
+        // ParseErrorList.noTracking(); either way the earlier settings object is dropped.
+        this.settings = errorLimit > 0 ? ParseErrorList.tracking(errorLimit)
+            : ParseErrorList.noTracking();
         return this;
     }
 
     /**
      * Sets the underlying parser on this context and points the parser back at it.
      */
-    public ParseContext setParser(rj5 parser) {
+    public ParseContext setParser(TreeBuilder parser) {
         this.parser = parser;
         // Links the parser back to this context; treeBuilder keeps the value taken from the
         // earlier parser.
-        parser.a_4 = this;
+        parser.context = this;
         return this;
     }
     
     /**
      * Gets the tree builder used for parsing.
      */
-    public us3 getTreeBuilder() {
+    public ParseSettings getTreeBuilder() {
         return treeBuilder;
     }
     
     /**
      * Sets the tree builder to use for parsing.
      */
-    public ParseContext setTreeBuilder(us3 treeBuilder) {
+    public ParseContext setTreeBuilder(ParseSettings treeBuilder) {
         this.treeBuilder = treeBuilder;
         return this;
     }

@@ -20,23 +20,24 @@ import java.util.List;
 
 import org.jsoup.nodes.Document;
 import org.jsoup.nodes.Element;
+import org.jsoup.nodes.Node;
 import org.junit.Test;
 
 /** Jobs U5, U6 and U11: HTML/XML parsing, start/stop pattern detection and bus line pages. */
 public class ParsingDetectionTest {
     @Test
     public void parsesDocumentsAndFragments() {
-        Document doc = ParseContext.parseString("<p>one</p><p>two</p>", "http://example.test/").document;
+        Document doc = ParseContext.parseString("<p>one</p><p>two</p>", "http://example.test/");
         assertEquals(2, doc.body().select("p").size());
-        Document body = ParseContext.parseDocument("<b>x</b>text<i>y</i>", "").document;
+        Document body = ParseContext.parseDocument("<b>x</b>text<i>y</i>", "");
         assertEquals("<b>x</b>text<i>y</i>", body.body().html());
-        hz0 table = new hz0(new Element("table"));
-        List<gf3> rows = ParseContext.parseNodes("<tr><td>cell</td></tr>", table, "");
-        assertEquals("tbody", ((Element) rows.get(0).node).tagName());
-        List<gf3> withSettings = ParseContext.parseNodesWithSettings("<li>a</li><li>b</li>", new hz0(new Element("ul")), "", ss3.g());
+        Element table = new Element("table");
+        List<Node> rows = ParseContext.parseNodes("<tr><td>cell</td></tr>", table, "");
+        assertEquals("tbody", ((Element) rows.get(0)).tagName());
+        List<Node> withSettings = ParseContext.parseNodesWithSettings("<li>a</li><li>b</li>", new Element("ul"), "", ParseErrorList.noTracking());
         assertEquals(2, withSettings.size());
-        List<gf3> xml = ParseContext.parseFragment("<Item id=\"1\"/><item/>", "");
-        assertEquals("Item", ((Element) xml.get(0).node).tagName());
+        List<Node> xml = ParseContext.parseFragment("<Item id=\"1\"/><item/>", "");
+        assertEquals("Item", ((Element) xml.get(0)).tagName());
         assertEquals("<a> & \"", ParseContext.serializeText("&lt;a&gt; &amp; &quot;", false));
     }
 
@@ -49,7 +50,7 @@ public class ParsingDetectionTest {
         assertTrue(context.hasErrors());
         context.setErrorLimit(2).parseText("<p>unclosed<div></span>", "");
         context.parseText("<p>unclosed<div></span>", "");
-        assertEquals(2, context.getSettings().f());
+        assertEquals(2, context.getSettings().size());
         context.setErrorLimit(0);
         assertFalse(context.hasErrors());
     }

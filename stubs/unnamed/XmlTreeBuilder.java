@@ -1,19 +1,20 @@
 /*
- * Adapter: jsoup's XML tree builder; o parses an XML fragment.
+ * Adapter: jsoup's XML tree builder; parseFragment parses an XML fragment.
  */
 package unnamed;
 
+import org.jsoup.nodes.Node;
 import org.jsoup.parser.Parser;
 
 import java.util.List;
 
-public final class hf6 extends rj5 {
+public final class XmlTreeBuilder extends TreeBuilder {
     @Override
     public Parser newParser() {
         return Parser.xmlParser();
     }
 
-    public List<gf3> o(String xml, String baseUri, ParseContext context) {
+    public List<Node> parseFragment(String xml, String baseUri, ParseContext context) {
         Parser parser = parserFor(context);
         return record(parser, context, parser.parseFragmentInput(xml, null, baseUri));
     }

@@ -5,7 +5,7 @@ package unnamed;
 
 import org.jsoup.parser.Parser;
 
-public final class jy1 extends rj5 {
+public final class HtmlTreeBuilder extends TreeBuilder {
     @Override
     public Parser newParser() {
         return Parser.htmlParser();
