@@ -1,15 +1,15 @@
 /*
- * Stand-in for the Flutter embedding's ActivityAware: c attaches an activity, g detaches it for a
- * configuration change, j reattaches it and h detaches it.
+ * Stand-in for the Flutter embedding's ActivityAware: the host attaches an activity, detaches it
+ * for a configuration change, reattaches it and detaches it.
  */
 package unnamed;
 
 public interface ActivityAware {
-    void c(ActivityPluginBinding binding);
+    void onAttachedToActivity(ActivityPluginBinding binding);
 
-    void g();
+    void onDetachedFromActivityForConfigChanges();
 
-    void j(ActivityPluginBinding binding);
+    void onReattachedToActivityForConfigChanges(ActivityPluginBinding binding);
 
-    void h();
+    void onDetachedFromActivity();
 }

@@ -1,13 +1,13 @@
 /*
- * Stand-in for the Flutter embedding's FlutterPlugin: the host calls w when it attaches a plugin
- * and k when it detaches it; the binding's b() gives the messenger.
+ * Stand-in for the Flutter embedding's FlutterPlugin: the host calls onAttachedToEngine when it
+ * attaches a plugin and onDetachedFromEngine when it detaches it; the binding gives the messenger.
  */
 package unnamed;
 
 public interface FlutterPlugin {
-    void w(FlutterPluginBinding binding);
+    void onAttachedToEngine(FlutterPluginBinding binding);
 
-    void k(FlutterPluginBinding binding);
+    void onDetachedFromEngine(FlutterPluginBinding binding);
 
     final class FlutterPluginBinding {
         public final BinaryMessenger messenger;
@@ -16,7 +16,7 @@ public interface FlutterPlugin {
             this.messenger = messenger;
         }
 
-        public BinaryMessenger b() {
+        public BinaryMessenger getBinaryMessenger() {
             return messenger;
         }
     }

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the Flutter embedding's MethodCall: a method name and a map of arguments; a(key)
- * reads an argument and c(key) tells whether it is there.
+ * Stand-in for the Flutter embedding's MethodCall: a method name and a map of arguments; argument
+ * reads one and hasArgument tells whether it is there.
  */
 package unnamed;
 
@@ -15,11 +15,11 @@ public final class MethodCall {
         this.arguments = arguments;
     }
 
-    public <T> T a(String key) {
+    public <T> T argument(String key) {
         return arguments == null ? null : (T) arguments.get(key);
     }
 
-    public boolean c(String key) {
+    public boolean hasArgument(String key) {
         return arguments != null && arguments.containsKey(key);
     }
 }

@@ -12,6 +12,7 @@ import android.app.ActivityManager;
 import android.content.Context;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -67,7 +68,7 @@ public final class MemoryInfoProvider {
     public final String getAvailableMemory(@NotNull Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         if (this.activityManager == null) {
-            Object systemService = context.getSystemService("activity");
+            Object systemService = context.getSystemService(Context.ACTIVITY_SERVICE);
             if (systemService instanceof ActivityManager) {
                 this.activityManager = (ActivityManager) systemService;
             }
@@ -77,7 +78,7 @@ public final class MemoryInfoProvider {
             activityManager.getMemoryInfo(this.memoryInfo);
         }
         // Gibibytes rounded half-up to one decimal, so 3.5 GiB prints as 3.5G.
-        return new BigDecimal((double) this.memoryInfo.availMem / 1073741824).setScale(1, 4) + "G";
+        return new BigDecimal((double) this.memoryInfo.availMem / 1073741824).setScale(1, RoundingMode.HALF_UP) + "G";
     }
 
     @NotNull
@@ -90,7 +91,7 @@ public final class MemoryInfoProvider {
     public final String getMemoryPercentage(@NotNull Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         if (this.activityManager == null) {
-            Object systemService = context.getSystemService("activity");
+            Object systemService = context.getSystemService(Context.ACTIVITY_SERVICE);
             if (systemService instanceof ActivityManager) {
                 this.activityManager = (ActivityManager) systemService;
             }
@@ -100,17 +101,17 @@ public final class MemoryInfoProvider {
             activityManager.getMemoryInfo(this.memoryInfo);
         }
         ActivityManager.MemoryInfo memoryInfo = this.memoryInfo;
-        // Rounding mode 4 is half-up: 1.5 GiB free of 4 GiB gives 37.5, which prints as 38. If
+        // Rounded half-up: 1.5 GiB free of 4 GiB gives 37.5, which prints as 38. If
         // totalMem is 0, the quotient is NaN and the BigDecimal constructor throws
         // NumberFormatException.
-        return String.valueOf(new BigDecimal((double) memoryInfo.availMem / memoryInfo.totalMem * 100).setScale(0, 4));
+        return String.valueOf(new BigDecimal((double) memoryInfo.availMem / memoryInfo.totalMem * 100).setScale(0, RoundingMode.HALF_UP));
     }
 
     @NotNull
     public final String getTotalMemory(@NotNull Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         if (this.activityManager == null) {
-            Object systemService = context.getSystemService("activity");
+            Object systemService = context.getSystemService(Context.ACTIVITY_SERVICE);
             if (systemService instanceof ActivityManager) {
                 this.activityManager = (ActivityManager) systemService;
             }
@@ -119,7 +120,7 @@ public final class MemoryInfoProvider {
         if (activityManager != null) {
             activityManager.getMemoryInfo(this.memoryInfo);
         }
-        return new BigDecimal((double) this.memoryInfo.totalMem / 1073741824).setScale(1, 4) + "G";
+        return new BigDecimal((double) this.memoryInfo.totalMem / 1073741824).setScale(1, RoundingMode.HALF_UP) + "G";
     }
 
     public final void setActivityManager(@Nullable ActivityManager activityManager) {

@@ -1,9 +1,10 @@
 /*
  * Answers Flutter method-channel calls on the channel named tools_common_util. It reports the
  * platform version, brand, storage space, battery level and memory share, checks whether a package
- * is installed, and launches an app. w opens the channel and registers this object as handler, and
- * k detaches it. c stores the activity binding that the battery, memory and package paths all
- * read, so those calls need c to have run first. Every reply goes through result as a String or
+ * is installed, and launches an app. onAttachedToEngine opens the channel and registers this object
+ * as handler, and onDetachedFromEngine detaches it. onAttachedToActivity stores the activity
+ * binding that the battery, memory and package paths all read, so those calls need it to have run
+ * first. Every reply goes through result as a String or
  * boolean, or as not implemented for an unknown method; the battery reply comes later from a
  * broadcast receiver rather than before onMethodCall returns.
  */
@@ -29,47 +30,48 @@ import unnamed.MethodChannel;
 
 public final class ToolsCommonUtilPlugin implements FlutterPlugin, MethodChannel.MethodCallHandler, ActivityAware {
     /**
-     * Assigned in w and read in k, so k relies on w having run.
+     * Assigned in onAttachedToEngine and read in onDetachedFromEngine, which relies on it having run.
      */
     public MethodChannel channel;
     /**
-     * c and j assign this; nothing here clears it.
+     * onAttachedToActivity and onReattachedToActivityForConfigChanges assign this; nothing here
+     * clears it.
      */
     public ActivityPluginBinding binding;
 
     @Override // unnamed.ActivityAware
-    public void c(@NotNull ActivityPluginBinding binding) {
+    public void onAttachedToActivity(@NotNull ActivityPluginBinding binding) {
         Intrinsics.checkNotNullParameter(binding, "binding");
         this.binding = binding;
     }
 
     @Override // unnamed.ActivityAware
-    public void g() {
+    public void onDetachedFromActivityForConfigChanges() {
     }
 
     /**
      * Stores the binding of the activity recreated after a configuration change.
      */
     @Override // unnamed.ActivityAware
-    public void j(@NotNull ActivityPluginBinding binding) {
+    public void onReattachedToActivityForConfigChanges(@NotNull ActivityPluginBinding binding) {
         Intrinsics.checkNotNullParameter(binding, "binding");
         this.binding = binding;
     }
 
     @Override // unnamed.ActivityAware
-    public void h() {
+    public void onDetachedFromActivity() {
     }
 
     @Override // unnamed.FlutterPlugin
-    public void w(@NotNull FlutterPlugin.FlutterPluginBinding flutterPluginBinding) {
+    public void onAttachedToEngine(@NotNull FlutterPlugin.FlutterPluginBinding flutterPluginBinding) {
         Intrinsics.checkNotNullParameter(flutterPluginBinding, "flutterPluginBinding");
-        MethodChannel methodChannel = new MethodChannel(flutterPluginBinding.b(), "tools_common_util");
+        MethodChannel methodChannel = new MethodChannel(flutterPluginBinding.getBinaryMessenger(), "tools_common_util");
         this.channel = methodChannel;
         methodChannel.setMethodCallHandler(this);
     }
 
     @Override // unnamed.FlutterPlugin
-    public void k(@NotNull FlutterPlugin.FlutterPluginBinding binding) {
+    public void onDetachedFromEngine(@NotNull FlutterPlugin.FlutterPluginBinding binding) {
         Intrinsics.checkNotNullParameter(binding, "binding");
         MethodChannel methodChannel = this.channel;
         if (methodChannel == null) {
@@ -105,8 +107,8 @@ public final class ToolsCommonUtilPlugin implements FlutterPlugin, MethodChannel
             case "openApp":
                 // The key must be present and the string form of its value non-empty;
                 // isAppInstalled applies the same two checks.
-                if (call.c("package_name") && !TextUtils.isEmpty(String.valueOf((Object) call.a("package_name")))) {
-                    result.success(launchApp(String.valueOf((Object) call.a("package_name"))));
+                if (call.hasArgument("package_name") && !TextUtils.isEmpty(String.valueOf((Object) call.argument("package_name")))) {
+                    result.success(launchApp(String.valueOf((Object) call.argument("package_name"))));
                     return;
                 }
                 result.error("ERROR", "Empty or null package name", null);
@@ -116,37 +118,31 @@ public final class ToolsCommonUtilPlugin implements FlutterPlugin, MethodChannel
                 return;
             case "getFreeSpace":
                 // Byte counts are sent as decimal strings, not numbers.
-                result.success(getFreeSpace2());
+                result.success(getFreeSpace());
                 return;
             case "getTotalSpace":
-                result.success(getTotalSpace2());
+                result.success(getTotalSpace());
                 return;
             case "getQuantityPercentage": {
                 // The receiver answers with the battery level and unregisters itself.
                 ToolsCommonUtilPlugin$onMethodCall$batteryReceiver$1 batteryReceiver = new ToolsCommonUtilPlugin$onMethodCall$batteryReceiver$1(result, this);
-                ActivityPluginBinding attachedBinding = this.binding;
-                ActivityPluginBinding activityBinding;
-                if (attachedBinding == null) {
+                ActivityPluginBinding activityBinding = this.binding;
+                if (activityBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     activityBinding = null;
-                } else {
-                    activityBinding = attachedBinding;
                 }
                 // BATTERY_CHANGED is a sticky broadcast, so registering normally delivers the
                 // current state at once and the receiver can reply right away; this branch itself
                 // returns without replying.
-                activityBinding.getActivity().registerReceiver(batteryReceiver, new IntentFilter("android.intent.action.BATTERY_CHANGED"));
+                activityBinding.getActivity().registerReceiver(batteryReceiver, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
                 return;
             }
             case "getMemoryPercentage": {
                 MemoryInfoProvider provider = MemoryInfoProvider.Companion.getInstance();
-                ActivityPluginBinding attachedBinding = this.binding;
-                ActivityPluginBinding activityBinding;
-                if (attachedBinding == null) {
+                ActivityPluginBinding activityBinding = this.binding;
+                if (activityBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     activityBinding = null;
-                } else {
-                    activityBinding = attachedBinding;
                 }
                 Activity activity = activityBinding.getActivity();
                 Intrinsics.checkNotNullExpressionValue(activity, "binding.activity");
@@ -156,8 +152,8 @@ public final class ToolsCommonUtilPlugin implements FlutterPlugin, MethodChannel
                 return;
             }
             case "isAppInstalled":
-                if (call.c("package_name") && !TextUtils.isEmpty(String.valueOf((Object) call.a("package_name")))) {
-                    result.success(isPackageInstalled(String.valueOf((Object) call.a("package_name"))));
+                if (call.hasArgument("package_name") && !TextUtils.isEmpty(String.valueOf((Object) call.argument("package_name")))) {
+                    result.success(isPackageInstalled(String.valueOf((Object) call.argument("package_name"))));
                     return;
                 }
                 result.error("ERROR", "Empty or null package name", null);
@@ -168,11 +164,11 @@ public final class ToolsCommonUtilPlugin implements FlutterPlugin, MethodChannel
         }
     }
 
-    public final String getFreeSpace2() {
+    public final String getFreeSpace() {
         return String.valueOf(Environment.getExternalStorageDirectory().getFreeSpace());
     }
 
-    public final String getTotalSpace2() {
+    public final String getTotalSpace() {
         return String.valueOf(Environment.getExternalStorageDirectory().getTotalSpace());
     }
 
@@ -202,7 +198,6 @@ public final class ToolsCommonUtilPlugin implements FlutterPlugin, MethodChannel
         if (!isPackageInstalled(packageName)) {
             return false;
         }
-        ActivityPluginBinding activityBinding = null;
         ActivityPluginBinding lookupBinding = this.binding;
         if (lookupBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -219,10 +214,9 @@ public final class ToolsCommonUtilPlugin implements FlutterPlugin, MethodChannel
             ActivityPluginBinding startBinding = this.binding;
             if (startBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
-            } else {
-                activityBinding = startBinding;
+                startBinding = null;
             }
-            activityBinding.getActivity().startActivity(launchIntentForPackage);
+            startBinding.getActivity().startActivity(launchIntentForPackage);
             return true;
         }
         return false;

@@ -31,8 +31,8 @@ final class PluginHost {
     final ToolsCommonUtilPlugin plugin = new ToolsCommonUtilPlugin();
 
     PluginHost(Activity activity) {
-        plugin.w(binding);
-        plugin.c(new ActivityPluginBinding(activity));
+        plugin.onAttachedToEngine(binding);
+        plugin.onAttachedToActivity(new ActivityPluginBinding(activity));
     }
 
     /** Sends one call, with package_name when it is not null, and tells what came back. */
@@ -63,7 +63,7 @@ final class PluginHost {
     }
 
     void detach() {
-        plugin.k(binding);
+        plugin.onDetachedFromEngine(binding);
     }
 
     /** Device state for the calls: an installed app with a launcher activity, battery and memory. */
