@@ -1,9 +1,10 @@
 /*
- * Stores the outcome of a continuation as five immutable fields: a result, an optional gw handler,
- * an optional Function1 callback, an idempotentResume object and a cancellation cause. Copies are
- * made through copy, the masked constructor or the static g, which picks each field from an argument or
- * an existing instance. Equality and hashing cover all five fields, and i hands the cancel cause
- * to a jw continuation through its o and r methods when those handlers are set.
+ * Stores the outcome of a continuation as five immutable fields: a result, an optional
+ * CancelHandler, an optional Function1 callback, an idempotentResume object and a cancellation
+ * cause. Copies are made through copy, the masked constructor or the static copy$default, which
+ * picks each field from an argument or an existing instance. Equality and hashing cover all five
+ * fields, and invokeHandlers hands the cancel cause to a CancellableContinuation through its
+ * callCancelHandler and callOnCancellation methods when those handlers are set.
  */
 package unnamed;
 
@@ -18,12 +19,12 @@ import org.jetbrains.annotations.Nullable;
 public final class CompletedContinuation {
 	public final Object result;
 	public final Throwable cancelCause;
-	public final gw cancelHandler;
+	public final CancelHandler cancelHandler;
 	public final Function1<Throwable, Unit> onCancellation;
 	public final Object idempotentResume;
 
 	public CompletedContinuation(Object result,
-								 gw cancelHandler,
+								 CancelHandler cancelHandler,
 								 Function1<? super Throwable, Unit> onCancellation,
 								 Object idempotentResume,
 								 Throwable cancelCause) {
@@ -37,7 +38,7 @@ public final class CompletedContinuation {
 	}
 
 	/** Bit 2, 4, 8 and 0x10 of the mask replace the matching argument by null. */
-	public CompletedContinuation(Object result, gw cancelHandler, Function1 onCancellation, Object idempotentResume, Throwable cancelCause, int mask, DefaultConstructorMarker marker) {
+	public CompletedContinuation(Object result, CancelHandler cancelHandler, Function1 onCancellation, Object idempotentResume, Throwable cancelCause, int mask, DefaultConstructorMarker marker) {
 		// Bit 1 is never tested here, so the result is always kept; for example mask 0x6 yields an
 		// instance with the given result, idempotentResume and cancelCause but a null handler and
 		// callback.
@@ -45,30 +46,30 @@ public final class CompletedContinuation {
 	}
 
 	/** Each set bit of the mask takes the value from the given instance instead of the argument. */
-	public static CompletedContinuation g(CompletedContinuation source, Object result, gw cancelHandler, Function1 onCancellation, Object idempotentResume, Throwable cancelCause, int mask, Object marker) {
+	public static CompletedContinuation copy$default(CompletedContinuation source, Object result, CancelHandler cancelHandler, Function1 onCancellation, Object idempotentResume, Throwable cancelCause, int mask, Object marker) {
 		// Unlike the masked constructor, bit 1 is honoured here; mask 0x11 keeps source.result and
 		// source.cancelCause and takes the other three from the arguments, always returning a new
 		// instance.
 		return source.copy((mask & 1) != 0 ? source.result : result, (mask & 2) != 0 ? source.cancelHandler : cancelHandler, (mask & 4) != 0 ? source.onCancellation : onCancellation, (mask & 8) != 0 ? source.idempotentResume : idempotentResume, (mask & 0x10) != 0 ? source.cancelCause : cancelCause);
 	}
 
-	public final Object a() {
+	public final Object component1() {
 		return this.result;
 	}
 
-	public final gw b() {
+	public final CancelHandler component2() {
 		return this.cancelHandler;
 	}
 
-	public final Function1<Throwable, Unit> c() {
+	public final Function1<Throwable, Unit> component3() {
 		return this.onCancellation;
 	}
 
-	public final Object d() {
+	public final Object component4() {
 		return this.idempotentResume;
 	}
 
-	public final Throwable e() {
+	public final Throwable component5() {
 		return this.cancelCause;
 	}
 
@@ -104,7 +105,7 @@ public final class CompletedContinuation {
 	}
 
 	@NotNull
-	public final CompletedContinuation copy(@Nullable Object result, @Nullable gw cancelHandler, @Nullable Function1<? super Throwable, Unit> onCancellation, @Nullable Object idempotentResume, @Nullable Throwable cancelCause) {
+	public final CompletedContinuation copy(@Nullable Object result, @Nullable CancelHandler cancelHandler, @Nullable Function1<? super Throwable, Unit> onCancellation, @Nullable Object idempotentResume, @Nullable Throwable cancelCause) {
 		return new CompletedContinuation(result, cancelHandler, onCancellation, idempotentResume, cancelCause);
 	}
 
@@ -115,7 +116,7 @@ public final class CompletedContinuation {
 		Object result = this.result;
 		int resultHashCode = result == null ? 0 : result.hashCode();
 		int hash = resultHashCode * 31;
-		gw cancelHandler = this.cancelHandler;
+		CancelHandler cancelHandler = this.cancelHandler;
 		int cancelHandlerHashCode = cancelHandler == null ? 0 : cancelHandler.hashCode();
 		hash = (hash + cancelHandlerHashCode) * 31;
 		Function1<Throwable, Unit> onCancellation = this.onCancellation;
@@ -132,7 +133,7 @@ public final class CompletedContinuation {
 	/**
 	 * True whenever a cancel cause was stored, independent of the result.
 	 */
-	public final boolean h() {
+	public final boolean getCancelled() {
 		return this.cancelCause != null;
 	}
 
@@ -143,16 +144,16 @@ public final class CompletedContinuation {
 	}
 
 	/** Passes the cause to the cancel handler and the cancellation callback, where present. */
-	public final void i(@NotNull jw<?> continuation, @NotNull Throwable cause) {
-		Function1<Throwable, Unit> handler;
-		gw block1;
-		// The handler runs before the callback, and an exception from o stops the callback from
-		// running.
-		if ((block1 = this.cancelHandler) != null) {
-			continuation.o(block1, cause);
+	public final void invokeHandlers(@NotNull CancellableContinuation<?> continuation, @NotNull Throwable cause) {
+		Function1<Throwable, Unit> onCancellation;
+		CancelHandler cancelHandler;
+		// The handler runs before the callback, and an exception from callCancelHandler stops the
+		// callback from running.
+		if ((cancelHandler = this.cancelHandler) != null) {
+			continuation.callCancelHandler(cancelHandler, cause);
 		}
-		if ((handler = this.onCancellation) != null) {
-			continuation.r(handler, cause);
+		if ((onCancellation = this.onCancellation) != null) {
+			continuation.callOnCancellation(onCancellation, cause);
 		}
 	}
 }

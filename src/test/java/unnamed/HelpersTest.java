@@ -140,27 +140,27 @@ public class HelpersTest {
 
     @Test
     public void completedContinuationCopiesAndCancels() {
-        gw handler = new gw() { };
+        CancelHandler handler = new CancelHandler() { };
         RuntimeException cause = new RuntimeException();
         CompletedContinuation done = new CompletedContinuation("r", handler, null, null, null);
         assertEquals(done, done.copy("r", handler, null, null, null));
         assertNotEquals(done, done.copy("r", null, null, null, null));
         assertEquals(done.hashCode(), done.copy("r", handler, null, null, null).hashCode());
-        assertNull(new CompletedContinuation("r", handler, null, "i", cause, 0x6, null).b());
-        CompletedContinuation cancelled = CompletedContinuation.g(done, "x", null, null, null, cause, 0x3, null);
-        assertEquals("r", cancelled.a());
-        assertTrue(cancelled.h());
-        assertFalse(done.h());
+        assertNull(new CompletedContinuation("r", handler, null, "i", cause, 0x6, null).component2());
+        CompletedContinuation cancelled = CompletedContinuation.copy$default(done, "x", null, null, null, cause, 0x3, null);
+        assertEquals("r", cancelled.component1());
+        assertTrue(cancelled.getCancelled());
+        assertFalse(done.getCancelled());
         List<String> calls = new ArrayList<>();
         Function1<Throwable, Unit> onCancel = t -> Unit.INSTANCE;
-        new CompletedContinuation("r", handler, onCancel, null, cause).i(new jw<Object>() {
+        new CompletedContinuation("r", handler, onCancel, null, cause).invokeHandlers(new CancellableContinuation<Object>() {
             @Override
-            public void o(gw h, Throwable c) {
+            public void callCancelHandler(CancelHandler h, Throwable c) {
                 calls.add("handler");
             }
 
             @Override
-            public void r(Function1<? super Throwable, Unit> callback, Throwable c) {
+            public void callOnCancellation(Function1<? super Throwable, Unit> callback, Throwable c) {
                 calls.add("callback");
             }
         }, cause);

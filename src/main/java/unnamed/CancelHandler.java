@@ -3,5 +3,5 @@ package unnamed;
 /**
  * A handler run when a continuation is cancelled.
  */
-public interface gw {
+public interface CancelHandler {
 }
