@@ -1,6 +1,7 @@
 /*
  * Declares an annotation kept at runtime for type uses and type parameters, tied to char and
- * Character through the fn0 and rt5 meta-annotations, with is5 given to e85.
+ * Character through the DefaultFor and UpperBoundFor meta-annotations, a subtype of
+ * UnknownSignedness.
  */
 package unnamed;
 
@@ -10,16 +11,22 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
+import org.checkerframework.checker.signedness.qual.UnknownSignedness;
+import org.checkerframework.framework.qual.DefaultFor;
+import org.checkerframework.framework.qual.SubtypeOf;
+import org.checkerframework.framework.qual.TypeKind;
+import org.checkerframework.framework.qual.UpperBoundFor;
+
 /**
  * Type use annotation specifically for Character type.
  */
-@e85(is5.class)
+@SubtypeOf(UnknownSignedness.class)
 @Target({
     ElementType.TYPE_USE,
     ElementType.TYPE_PARAMETER
 })
 @Retention(RetentionPolicy.RUNTIME)
-@fn0(typeKinds = jl5.CHAR, types = Character.class)
-@rt5(typeKinds = jl5.CHAR, types = Character.class)
+@DefaultFor(typeKinds = TypeKind.CHAR, types = Character.class)
+@UpperBoundFor(typeKinds = TypeKind.CHAR, types = Character.class)
 @Documented
 public @interface CharTypeUse {}

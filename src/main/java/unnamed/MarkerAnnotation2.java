@@ -9,7 +9,10 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-@e85(ls5.class)
+import org.checkerframework.common.value.qual.UnknownVal;
+import org.checkerframework.framework.qual.SubtypeOf;
+
+@SubtypeOf(UnknownVal.class)
 @Documented
 @Retention(RetentionPolicy.SOURCE)
 @Target({})

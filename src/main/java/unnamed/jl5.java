@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Kinds of type that a qualifier default can name.
- */
-public enum jl5 {
-    CHAR
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Qualifier named by MarkerAnnotation2 as its supertype.
- */
-public @interface ls5 {
-}
