@@ -31,7 +31,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 
-/** Jobs U12-U21: arrays, ordering, futures, tokens, platform support, subscribables, segments, helpers, annotations, probes. */
+/** Arrays, ordering, futures, tokens, platform support, subscribables, segments, helpers, annotations, probes. */
 public class HelpersTest {
     @Test
     public void doubleListCopiesValuesInOrder() {

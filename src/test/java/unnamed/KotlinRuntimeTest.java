@@ -24,7 +24,7 @@ import kotlin.reflect.KProperty;
 import kotlin.sequences.Sequence;
 import org.junit.Test;
 
-/** Jobs U1-U4: sequences, Result helpers, scope functions and delegated properties. */
+/** Sequences, Result helpers, scope functions and delegated properties. */
 public class KotlinRuntimeTest {
     static <T> Sequence<T> seq(T... values) {
         return () -> Arrays.asList(values).iterator();

@@ -23,7 +23,7 @@ import org.jsoup.nodes.Element;
 import org.jsoup.nodes.Node;
 import org.junit.Test;
 
-/** Jobs U5, U6 and U11: HTML/XML parsing, start/stop pattern detection and bus line pages. */
+/** HTML/XML parsing, start/stop pattern detection and bus line pages. */
 public class ParsingDetectionTest {
     @Test
     public void parsesDocumentsAndFragments() {

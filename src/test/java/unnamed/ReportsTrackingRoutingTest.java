@@ -30,7 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs U7-U10: crash report keys and metadata, event tracking, routing and the cashier source. */
+/** Crash report keys and metadata, event tracking, routing and the cashier source. */
 @RunWith(RobolectricTestRunner.class)
 public class ReportsTrackingRoutingTest {
     Map<String, Object> params = new HashMap<>();
