@@ -15,42 +15,34 @@ public class DemoProbes {
      * array or any contents give the same output.
      */
     public static void printGreetingAlpha(String[] args) {
-        String aloha = "Hello";
-        System.out.println(aloha);
+        System.out.println("Hello");
     }
 
     /**
-     * Same behaviour as the greeting above: the local only carries the literal to println, and
-     * nothing is returned or stored.
+     * Same behaviour as the greeting above: nothing is returned or stored.
      */
     public static void printGreetingBravo(String[] args) {
-        String aloha = "Hello";
-        System.out.println(aloha);
+        System.out.println("Hello");
     }
 
     public static void printGreetingCharlie(String[] args) {
-        String aloha = "Hello";
-        System.out.println(aloha);
+        System.out.println("Hello");
     }
 
     public static void printGreetingDelta(String[] args) {
-        String aloha = "Hello";
-        System.out.println(aloha);
+        System.out.println("Hello");
     }
 
     public static void printGreetingEcho(String[] args) {
-        String aloha = "Hello";
-        System.out.println(aloha);
+        System.out.println("Hello");
     }
 
     public static void printGreetingFoxtrot(String[] args) {
-        String aloha = "Hello";
-        System.out.println(aloha);
+        System.out.println("Hello");
     }
 
     public static void printGreetingGolf(String[] args) {
-        String aloha = "Hello";
-        System.out.println(aloha);
+        System.out.println("Hello");
     }
 
     /**

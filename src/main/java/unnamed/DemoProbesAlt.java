@@ -14,44 +14,37 @@ public class DemoProbesAlt {
      * Writes "Hello" on its own line to System.out. The args parameter is accepted but never used.
      */
     public static void printGreetingAlpha(String[] args) {
-        String aloha = "Hello";
-        System.out.println(aloha);
+        System.out.println("Hello");
     }
 
     public static void printGreetingBravo(String[] args) {
-        String aloha = "Hello";
-        System.out.println(aloha);
+        System.out.println("Hello");
     }
 
     public static void printGreetingCharlie(String[] args) {
-        String aloha = "Hello";
-        System.out.println(aloha);
+        System.out.println("Hello");
     }
 
     /**
      * Static and independent of its argument, so it can be called before any DemoProbesAlt exists.
      */
     public static void printGreetingDelta(String[] args) {
-        String aloha = "Hello";
-        System.out.println(aloha);
+        System.out.println("Hello");
     }
 
     public static void printGreetingEcho(String[] args) {
-        String aloha = "Hello";
-        System.out.println(aloha);
+        System.out.println("Hello");
     }
 
     public static void printGreetingFoxtrot(String[] args) {
-        String aloha = "Hello";
-        System.out.println(aloha);
+        System.out.println("Hello");
     }
 
     /**
      * Repeated calls just repeat the same line, and nothing accumulates between them.
      */
     public static void printGreetingGolf(String[] args) {
-        String aloha = "Hello";
-        System.out.println(aloha);
+        System.out.println("Hello");
     }
 
     /**

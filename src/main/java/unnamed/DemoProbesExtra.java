@@ -14,54 +14,45 @@ public class DemoProbesExtra {
      * Sends the single line "Hello" to System.out. args is ignored, so any array, or null, works.
      */
     public static void printGreetingAlpha(String[] args) {
-        String aloha = "Hello";
-        System.out.println(aloha);
+        System.out.println("Hello");
     }
 
     public static void printGreetingBravo(String[] args) {
-        String aloha = "Hello";
-        System.out.println(aloha);
+        System.out.println("Hello");
     }
 
     public static void printGreetingCharlie(String[] args) {
-        String aloha = "Hello";
-        System.out.println(aloha);
+        System.out.println("Hello");
     }
 
     public static void printGreetingDelta(String[] args) {
-        String aloha = "Hello";
-        System.out.println(aloha);
+        System.out.println("Hello");
     }
 
     /**
-     * Holds the literal in a local only to pass it to println, and no value is returned.
+     * Passes the literal straight to println, and no value is returned.
      */
     public static void printGreetingEcho(String[] args) {
-        String aloha = "Hello";
-        System.out.println(aloha);
+        System.out.println("Hello");
     }
 
     public static void printGreetingFoxtrot(String[] args) {
-        String aloha = "Hello";
-        System.out.println(aloha);
+        System.out.println("Hello");
     }
 
     public static void printGreetingGolf(String[] args) {
-        String aloha = "Hello";
-        System.out.println(aloha);
+        System.out.println("Hello");
     }
 
     public static void printGreetingHotel(String[] args) {
-        String aloha = "Hello";
-        System.out.println(aloha);
+        System.out.println("Hello");
     }
 
     /**
      * This greeting and the others share no state, so output order follows call order alone.
      */
     public static void printGreetingIndia(String[] args) {
-        String aloha = "Hello";
-        System.out.println(aloha);
+        System.out.println("Hello");
     }
 
     /**

@@ -11,16 +11,19 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
+import org.checkerframework.framework.qual.InheritedAnnotation;
+import org.checkerframework.framework.qual.JavaExpression;
+
 @Repeatable(MethodLabel.Container.class)
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.METHOD)
-@MethodMarker2
+@InheritedAnnotation
 public @interface MethodLabel {
-	@DefaultValueHint
+	@JavaExpression
 	String value() default "this";
 	@Retention(RetentionPolicy.RUNTIME)
 	@Target(ElementType.METHOD)
-	@MethodMarker2
+	@InheritedAnnotation
 	@Documented
 	public @interface Container {
 		MethodLabel[] value();

@@ -10,7 +10,9 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-@LinkedAnnotation(ContainerAnnotation.class)
+import org.checkerframework.framework.qual.PolymorphicQualifier;
+
+@PolymorphicQualifier(ContainerAnnotation.class)
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})

@@ -10,13 +10,21 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
+import org.checkerframework.framework.qual.DefaultFor;
+import org.checkerframework.framework.qual.DefaultQualifierInHierarchy;
+import org.checkerframework.framework.qual.InvisibleQualifier;
+import org.checkerframework.framework.qual.LiteralKind;
+import org.checkerframework.framework.qual.QualifierForLiterals;
+import org.checkerframework.framework.qual.SubtypeOf;
+import org.checkerframework.framework.qual.TypeUseLocation;
+
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
-@ForLiterals(LiteralType.NULL)
-@QualifierList({})
-@TypeDefault(types = Void.class, value = BoundType.LOWER_BOUND)
-@QualifierTag
-@TypeTag
+@QualifierForLiterals(LiteralKind.NULL)
+@SubtypeOf({})
+@DefaultFor(types = Void.class, value = TypeUseLocation.LOWER_BOUND)
+@InvisibleQualifier
+@DefaultQualifierInHierarchy
 @Documented
 public @interface TypeUseMarker {
 }

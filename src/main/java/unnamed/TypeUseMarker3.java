@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.annotation.AnnotationRetention;
 import kotlin.annotation.AnnotationTarget;
 
 import java.lang.annotation.ElementType;
@@ -10,9 +11,9 @@ import java.lang.annotation.Target;
 /*
  * Marker annotation for type uses, kept in source only.
  */
-@TargetSpec(allowedTargets = AnnotationTarget.TYPE)
+@kotlin.annotation.Target(allowedTargets = AnnotationTarget.TYPE)
 @Retention(RetentionPolicy.SOURCE)
 @Target(ElementType.TYPE_USE)
-@RetentionSpec(RetentionLevel.SOURCE)
+@kotlin.annotation.Retention(AnnotationRetention.SOURCE)
 public @interface TypeUseMarker3 {
 }

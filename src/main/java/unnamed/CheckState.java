@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * When a checked property is known to hold.
- */
-public enum CheckState {
-    UNKNOWN
-}

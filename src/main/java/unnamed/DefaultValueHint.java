@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Marks an annotation element whose default names the receiver.
- */
-public @interface DefaultValueHint {
-}

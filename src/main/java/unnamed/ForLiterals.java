@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Names the literals that the qualifier applies to.
- */
-public @interface ForLiterals {
-    LiteralType value();
-}

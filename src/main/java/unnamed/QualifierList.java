@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Lists the qualifiers that the annotation stands beside.
- */
-public @interface QualifierList {
-    Class<?>[] value();
-}

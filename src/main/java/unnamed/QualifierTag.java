@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Marks an annotation type as a type qualifier.
- */
-public @interface QualifierTag {
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * How long an annotation is kept.
- */
-public enum RetentionLevel {
-    SOURCE
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Names how long an annotation is kept.
- */
-public @interface RetentionSpec {
-    RetentionLevel value();
-}
