@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * A segment of a linked list of slots: it counts the cleaned slots and is removed once all are.
  */

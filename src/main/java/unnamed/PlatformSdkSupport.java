@@ -1,22 +1,23 @@
 /*
  * Sends suppressed-exception handling to Throwable's own addSuppressed and getSuppressed when the
  * Android SDK level is 19 or higher, or when no level could be read; otherwise it defers to
- * PlatformSupport. The level is read once, by reflection, in the nested holder's static
+ * PlatformImplementations. The level is read once, by reflection, in the nested holder's static
  * initializer and shared by all instances.
  */
 package unnamed;
 
-import java.lang.reflect.InvocationTargetException;
 import java.util.List;
 
 import kotlin.collections.ArraysKt;
+import kotlin.internal.PlatformImplementations;
+import kotlin.jvm.JvmField;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public class PlatformSdkSupport extends PlatformSupport {
+public class PlatformSdkSupport extends PlatformImplementations {
 
    @Override
    public void addSuppressed(@NotNull Throwable cause, @NotNull Throwable exception) {
@@ -33,7 +34,7 @@ public class PlatformSdkSupport extends PlatformSupport {
 
    @Override
    @NotNull
-   public List<Throwable> getSuppressed(@NotNull Throwable exception) throws IllegalAccessException, InvocationTargetException {
+   public List<Throwable> getSuppressed(@NotNull Throwable exception) {
       Intrinsics.checkNotNullParameter(exception, "exception");
       if (this.isSdkAtLeast(19)) {
          Throwable[] suppressed = exception.getSuppressed();
@@ -55,7 +56,7 @@ public class PlatformSdkSupport extends PlatformSupport {
    public static final class ReflectSdkVersion {
       @NotNull
       public static final ReflectSdkVersion INSTANCE = new ReflectSdkVersion();
-      @PublicField
+      @JvmField
       @Nullable
       public static final Integer sdkVersion;
 

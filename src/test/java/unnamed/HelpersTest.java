@@ -28,6 +28,7 @@ import java.util.concurrent.TimeoutException;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 
@@ -132,7 +133,7 @@ public class HelpersTest {
         assertSame(a, segment.getAndSetSlot(0, "b"));
         assertFalse(segment.compareAndSetSlot(0, "c", "d"));
         assertTrue(segment.compareAndSetSlot(0, segment.getSlot(0), "d"));
-        segment.cancelSlot(0, null, new CoroutineContext() { });
+        segment.cancelSlot(0, null, EmptyCoroutineContext.INSTANCE);
         assertSame(SemaphoreSupport.placeholder(), segment.getSlot(0));
         assertEquals(1, segment.cleanedSlots);
         assertThrows(IndexOutOfBoundsException.class, () -> segment.getSlot(segment.segmentSize()));

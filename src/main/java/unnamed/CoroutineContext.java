@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * The context that a coroutine runs in.
- */
-public interface CoroutineContext {
-}
