@@ -22,8 +22,8 @@ public class DelegatingValue implements ParseToken {
         return delegate;
     }
 
-    public DelegatingValue(TokenType dl) {
-        this.delegate = dl;
+    public DelegatingValue(TokenType delegate) {
+        this.delegate = delegate;
     }
 
     @Override

@@ -12,10 +12,9 @@ public final class DoubleList extends PrimitiveArrayBuilder<double[]> {
     public final double[] data;
 
     public final void add(double i) {
-        double[] copy = this.data;
         int index = position();
         setPosition(index + 1);
-        copy[index] = i;
+        data[index] = i;
     }
 
     @Override

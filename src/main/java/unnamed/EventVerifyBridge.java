@@ -15,8 +15,6 @@ public class EventVerifyBridge {
             Object rs = Class.forName("com.bytedance.applog.et_verify.EventVerify").getMethod("inst").invoke(null);
             if (rs instanceof jw7) {
                 obj = (jw7) rs;
-            } else {
-                obj = null;
             }
         } catch (Exception e) {
             // the verifier is optional; continue without it

@@ -34,8 +34,7 @@ public final class SemaphoreSegment extends AbstractSegment<SemaphoreSegment> {
    // Marks the slot as cancelled and lets the segment clean itself up.
    @Override
    public void cancelSlot(int index, @Nullable Throwable cause, @NotNull CoroutineContext context) {
-      Object it = SemaphoreSupport.placeholder();
-      this.getCells().set(index, it);
+      this.getCells().set(index, SemaphoreSupport.placeholder());
       this.cleanup();
    }
 

@@ -19,9 +19,9 @@ public interface Subscribable {
 
         public static final Companion INSTANCE = new Companion();
         @NotNull
-        public static final Subscribable EMPTY2 = new EmptySubscribable();
+        public static final Subscribable EMPTY = new EmptySubscribable();
         @NotNull
-        public static final Subscribable UNBOUNDED2 = new UnboundedSubscribable();
+        public static final Subscribable UNBOUNDED = new UnboundedSubscribable();
 
         // Bit 1 of the mask falls back to 0 for the first value, bit 2 to Long.MAX_VALUE for the second
         public static Subscribable create$default(Companion companion, long first, long second, int mask, Object marker) {
@@ -37,12 +37,12 @@ public interface Subscribable {
 
         @NotNull
         public final Subscribable getEmpty() {
-            return EMPTY2;
+            return EMPTY;
         }
 
         @NotNull
         public final Subscribable getUnbounded() {
-            return UNBOUNDED2;
+            return UNBOUNDED;
         }
 
     }

@@ -125,7 +125,7 @@ public final class ToolsCommonUtilPlugin implements FlutterPlugin, MethodChannel
                 return;
             case "getQuantityPercentage": {
                 // The receiver answers with the battery level and unregisters itself.
-                ToolsCommonUtilPlugin$onMethodCall$batteryReceiver$1 batteryReceiver = new ToolsCommonUtilPlugin$onMethodCall$batteryReceiver$1(result, this);
+                BatteryReceiver batteryReceiver = new BatteryReceiver(result, this);
                 ActivityPluginBinding activityBinding = this.binding;
                 if (activityBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");

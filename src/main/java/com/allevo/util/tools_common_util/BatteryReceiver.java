@@ -14,11 +14,11 @@ import org.jetbrains.annotations.Nullable;
 import unnamed.ActivityPluginBinding;
 import unnamed.MethodChannel;
 
-public final class ToolsCommonUtilPlugin$onMethodCall$batteryReceiver$1 extends BroadcastReceiver {
+public final class BatteryReceiver extends BroadcastReceiver {
     public final MethodChannel.Result result;
     public final ToolsCommonUtilPlugin plugin;
 
-    public ToolsCommonUtilPlugin$onMethodCall$batteryReceiver$1(MethodChannel.Result result, ToolsCommonUtilPlugin plugin) {
+    public BatteryReceiver(MethodChannel.Result result, ToolsCommonUtilPlugin plugin) {
         this.result = result;
         this.plugin = plugin;
     }
