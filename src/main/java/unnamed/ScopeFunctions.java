@@ -172,7 +172,7 @@ public class ScopeFunctions {
 
 
         Intrinsics.checkNotNullParameter(predicate, "predicate");
-        return (T)(!((Boolean)predicate.invoke(receiver)) ? null : receiver);
+        return !predicate.invoke(receiver) ? null : receiver;
     }
 
 
@@ -193,7 +193,7 @@ public class ScopeFunctions {
         Intrinsics.checkNotNullParameter(predicate, "predicate");
         // The reverse of takeIfPredicate: null when the predicate answers true, receiver
         // otherwise; a null receiver yields null either way.
-        return (T)(((Boolean)predicate.invoke(receiver)) ? null : receiver);
+        return predicate.invoke(receiver) ? null : receiver;
     }
 
 
