@@ -253,11 +253,11 @@ public class ClockProbe2 {
 	}
 
 	public void assessClockSkew() {
-		long a = System.currentTimeMillis();
-		if (System.currentTimeMillis() < a) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis() == a) {
+		else if (System.currentTimeMillis() == start) {
 			System.out.println("Time stood still!");
 		}
 		else {
@@ -266,11 +266,11 @@ public class ClockProbe2 {
 	}
 
 	public void observeClockShift() {
-		long a = System.currentTimeMillis();
-		if (System.currentTimeMillis() < a) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis() == a) {
+		else if (System.currentTimeMillis() == start) {
 			System.out.println("Time stood still!");
 		}
 		else {

@@ -14,8 +14,7 @@ public class MoreDemoTasks {
      * Builds a new Date at the current time on every call, so callers never share an instance.
      */
     public Date currentDateOne() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -52,11 +51,11 @@ public class MoreDemoTasks {
      * Stores one reading in a, then each comparison takes its own new reading of the clock.
      */
     public void checkClockOne() {
-        long a = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // Only a clock set back between the two reads makes this true.
-        if (System.currentTimeMillis() < a) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == a) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -108,13 +107,11 @@ public class MoreDemoTasks {
      * The returned Date is mutable and belongs to the caller.
      */
     public Date currentDateTwo() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDateThree() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -137,10 +134,10 @@ public class MoreDemoTasks {
      * Readings inside one millisecond match a, so "Time stood still!" is often printed.
      */
     public void checkClockThree() {
-        long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == a) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -182,13 +179,11 @@ public class MoreDemoTasks {
      * Two calls in the same millisecond give equal but distinct Date objects.
      */
     public Date currentDateFour() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDateFive() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -204,8 +199,7 @@ public class MoreDemoTasks {
     }
 
     public Date currentDateSix() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -258,8 +252,7 @@ public class MoreDemoTasks {
     }
 
     public Date currentDateSeven() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -299,10 +292,10 @@ public class MoreDemoTasks {
      * Up to three reads: a, one for the < test and one more for the == test.
      */
     public void checkClockEight() {
-        long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == a) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -314,8 +307,7 @@ public class MoreDemoTasks {
     }
 
     public Date currentDateEight() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void printHelloSeven(String[] args) {
@@ -326,13 +318,11 @@ public class MoreDemoTasks {
      * The Date holds the moment it was constructed.
      */
     public Date currentDateNine() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDateTen() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwWrappedSeven() {
@@ -390,8 +380,7 @@ public class MoreDemoTasks {
      * Returns a freshly built Date at the time of the call.
      */
     public Date currentDateEleven() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void printHelloEight(String[] args) {
