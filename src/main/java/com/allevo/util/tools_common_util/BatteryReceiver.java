@@ -8,11 +8,12 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
+import io.flutter.embedding.engine.plugins.activity.ActivityPluginBinding;
+import io.flutter.plugin.common.MethodChannel;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.Nullable;
-import unnamed.ActivityPluginBinding;
-import unnamed.MethodChannel;
 
 public final class BatteryReceiver extends BroadcastReceiver {
     public final MethodChannel.Result result;

@@ -17,7 +17,7 @@ public final class InstanceFactory extends Lambda<MemoryInfoProvider> implements
         super(0);
     }
 
-    @Override // unnamed.Function0
+    @Override
     @NotNull
     public final MemoryInfoProvider invoke() {
         return new MemoryInfoProvider();

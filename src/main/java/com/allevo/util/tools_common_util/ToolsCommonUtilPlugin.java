@@ -19,14 +19,15 @@ import android.os.Build;
 import android.os.Environment;
 import android.text.TextUtils;
 
+import io.flutter.embedding.engine.plugins.FlutterPlugin;
+import io.flutter.embedding.engine.plugins.activity.ActivityAware;
+import io.flutter.embedding.engine.plugins.activity.ActivityPluginBinding;
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.MethodChannel;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
-import unnamed.ActivityAware;
-import unnamed.ActivityPluginBinding;
-import unnamed.FlutterPlugin;
-import unnamed.MethodCall;
-import unnamed.MethodChannel;
 
 public final class ToolsCommonUtilPlugin implements FlutterPlugin, MethodChannel.MethodCallHandler, ActivityAware {
     /**
@@ -39,30 +40,30 @@ public final class ToolsCommonUtilPlugin implements FlutterPlugin, MethodChannel
      */
     public ActivityPluginBinding binding;
 
-    @Override // unnamed.ActivityAware
+    @Override
     public void onAttachedToActivity(@NotNull ActivityPluginBinding binding) {
         Intrinsics.checkNotNullParameter(binding, "binding");
         this.binding = binding;
     }
 
-    @Override // unnamed.ActivityAware
+    @Override
     public void onDetachedFromActivityForConfigChanges() {
     }
 
     /**
      * Stores the binding of the activity recreated after a configuration change.
      */
-    @Override // unnamed.ActivityAware
+    @Override
     public void onReattachedToActivityForConfigChanges(@NotNull ActivityPluginBinding binding) {
         Intrinsics.checkNotNullParameter(binding, "binding");
         this.binding = binding;
     }
 
-    @Override // unnamed.ActivityAware
+    @Override
     public void onDetachedFromActivity() {
     }
 
-    @Override // unnamed.FlutterPlugin
+    @Override
     public void onAttachedToEngine(@NotNull FlutterPlugin.FlutterPluginBinding flutterPluginBinding) {
         Intrinsics.checkNotNullParameter(flutterPluginBinding, "flutterPluginBinding");
         MethodChannel methodChannel = new MethodChannel(flutterPluginBinding.getBinaryMessenger(), "tools_common_util");
@@ -70,7 +71,7 @@ public final class ToolsCommonUtilPlugin implements FlutterPlugin, MethodChannel
         methodChannel.setMethodCallHandler(this);
     }
 
-    @Override // unnamed.FlutterPlugin
+    @Override
     public void onDetachedFromEngine(@NotNull FlutterPlugin.FlutterPluginBinding binding) {
         Intrinsics.checkNotNullParameter(binding, "binding");
         MethodChannel methodChannel = this.channel;
@@ -89,7 +90,7 @@ public final class ToolsCommonUtilPlugin implements FlutterPlugin, MethodChannel
         return toolsCommonUtilPlugin.binding;
     }
 
-    @Override // unnamed.MethodChannel.MethodCallHandler
+    @Override
     public void onMethodCall(@NotNull MethodCall call, @NotNull MethodChannel.Result result) {
         Intrinsics.checkNotNullParameter(call, "call");
         Intrinsics.checkNotNullParameter(result, "result");

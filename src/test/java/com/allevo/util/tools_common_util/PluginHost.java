@@ -10,16 +10,16 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.PackageInfo;
 
+import io.flutter.embedding.engine.plugins.FlutterPlugin;
+import io.flutter.embedding.engine.plugins.activity.ActivityPluginBinding;
+import io.flutter.plugin.common.BinaryMessenger;
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.MethodChannel;
+
 import java.util.HashMap;
 import java.util.Map;
 
 import org.robolectric.shadows.ShadowLooper;
-
-import unnamed.ActivityPluginBinding;
-import unnamed.BinaryMessenger;
-import unnamed.FlutterPlugin;
-import unnamed.MethodCall;
-import unnamed.MethodChannel;
 
 /**
  * Does the Flutter host's part: attaches the plugin and an activity, sends calls on the channel

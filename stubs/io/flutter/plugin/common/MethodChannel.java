@@ -2,7 +2,7 @@
  * Stand-in for the Flutter embedding's MethodChannel: registers its handler with the messenger
  * under the channel's name.
  */
-package unnamed;
+package io.flutter.plugin.common;
 
 public final class MethodChannel {
     public final BinaryMessenger messenger;

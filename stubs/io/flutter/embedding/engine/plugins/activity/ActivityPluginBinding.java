@@ -1,7 +1,7 @@
 /*
  * Stand-in for the Flutter embedding's ActivityPluginBinding: hands the plugin its activity.
  */
-package unnamed;
+package io.flutter.embedding.engine.plugins.activity;
 
 import android.app.Activity;
 

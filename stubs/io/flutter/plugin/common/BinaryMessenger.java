@@ -2,7 +2,7 @@
  * Stand-in for the Flutter embedding's messenger: keeps each channel's handler by name and
  * delivers a method call to it.
  */
-package unnamed;
+package io.flutter.plugin.common;
 
 import java.util.HashMap;
 import java.util.Map;

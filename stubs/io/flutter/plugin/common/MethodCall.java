@@ -2,7 +2,7 @@
  * Stand-in for the Flutter embedding's MethodCall: a method name and a map of arguments; argument
  * reads one and hasArgument tells whether it is there.
  */
-package unnamed;
+package io.flutter.plugin.common;
 
 import java.util.Map;
 
